@@ -1,0 +1,22 @@
+package com.game.core.screen;
+
+import com.badlogic.gdx.utils.bj;
+
+/**
+ * Adds playPanel's dialog to the menu stage, then shows it.
+ */
+class PlayTask extends bj {
+    final PlayListener owner;
+
+    PlayTask(PlayListener owner) {
+        super();
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        owner.screen.stage.b(owner.screen.game.screenManager.playPanel.dialog);
+        owner.screen.game.screenManager.playPanel.show(true);
+        a();
+    }
+}

@@ -1,0 +1,20 @@
+package com.game.core.screen;
+
+import com.badlogic.gdx.utils.bj;
+
+class ResumeMenuTask extends bj {
+  final MainMenuScreen screen;
+  
+  ResumeMenuTask(MainMenuScreen mainMenuScreen) {
+    this.screen = mainMenuScreen;
+  }
+
+  @Override
+  public void run() {
+    // Queued 0.2 seconds after buildMenu when justPaused is false. Attaches the resume dialog,
+    // then shows it.
+    this.screen.stage.b(this.screen.game.screenManager.resumeDialog.dialog);
+    this.screen.game.screenManager.resumeDialog.show(true);
+    a();
+  }
+}

@@ -1,0 +1,22 @@
+package com.game.core.screen;
+
+import com.badlogic.gdx.utils.bj;
+
+/**
+ * Adds resumePanel's dialog to the menu stage, then shows it.
+ */
+class ResumeTask extends bj {
+    final MainMenuScreen screen;
+
+    ResumeTask(MainMenuScreen owner) {
+        super();
+        this.screen = owner;
+    }
+
+    @Override
+    public void run() {
+        screen.stage.b(screen.game.screenManager.resumePanel.dialog);
+        screen.game.screenManager.resumePanel.show(true);
+        a();
+    }
+}

@@ -1,0 +1,22 @@
+package com.game.core.screen;
+
+import com.badlogic.gdx.utils.bj;
+
+/**
+ * Used when the round's cost can't be paid; shows hudPanel on this stage.
+ */
+class ShowBadgeTask extends bj {
+    final GameScreen screen;
+
+    ShowBadgeTask(GameScreen owner) {
+        super();
+        this.screen = owner;
+    }
+
+    @Override
+    public void run() {
+        screen.stage.b(screen.game.screenManager.hudPanel.dialog);
+        screen.game.screenManager.hudPanel.show(true);
+        a();
+    }
+}

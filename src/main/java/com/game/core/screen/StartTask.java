@@ -1,0 +1,22 @@
+package com.game.core.screen;
+
+import com.badlogic.gdx.utils.bj;
+
+/**
+ * Adds startPanel's dialog to the menu stage, then shows it.
+ */
+class StartTask extends bj {
+    final StartListener owner;
+
+    StartTask(StartListener owner) {
+        super();
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        owner.screen.stage.b(owner.screen.game.screenManager.startPanel.dialog);
+        owner.screen.game.screenManager.startPanel.show(true);
+        a();
+    }
+}

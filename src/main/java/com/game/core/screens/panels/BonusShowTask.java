@@ -1,0 +1,20 @@
+package com.game.core.screens.panels;
+
+import com.badlogic.gdx.utils.bj;
+
+class BonusShowTask extends bj {
+	final BonusTouchListener owner;
+
+	BonusShowTask(BonusTouchListener owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public void run() {
+        // Relies on BonusCloseTask having run first. Otherwise overlayPanel is the earlier panel
+        // or null.
+        owner.panel.info.b(owner.panel.game.screenManager.overlayPanel.dialog);
+        owner.panel.game.screenManager.overlayPanel.show(true);
+        a();
+	}
+}

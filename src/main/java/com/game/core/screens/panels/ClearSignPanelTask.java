@@ -1,0 +1,19 @@
+package com.game.core.screens.panels;
+
+import com.badlogic.gdx.utils.bj;
+
+ class ClearSignPanelTask extends bj {
+		final CloseDialogListener owner;
+		
+		ClearSignPanelTask(CloseDialogListener owner) {
+			this.owner = owner;
+		}
+
+		@Override
+		public void run() {
+			// Uses the owning dialog before currentDialog is cleared.
+			owner.dialog.dialog.b();
+			owner.dialog.game.screenManager.currentDialog = null;
+		    a();
+		}
+	}

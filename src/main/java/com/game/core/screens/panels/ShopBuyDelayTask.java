@@ -1,0 +1,19 @@
+package com.game.core.screens.panels;
+
+import com.badlogic.gdx.utils.bj;
+
+ class ShopBuyDelayTask extends bj {
+	final ShopBuyClickListener owner;
+
+	ShopBuyDelayTask(ShopBuyClickListener owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public void run() {
+		// A shop opened without a GameScreen leaves no state to change.
+		if (owner.owner.parentPage != null)
+			owner.owner.parentPage.state = 1;
+		a();
+	}
+}

@@ -1,0 +1,16 @@
+package com.game.fragment;
+
+import com.badlogic.gdx.utils.bj;
+
+class PlayIdleSoundTask extends bj
+{
+  PlayIdleSoundTask(SpinnerActor spinner) {}
+  
+  /**
+   * Plays the tap sound partway into the miss animation.
+   */
+  public void run() {
+    SoundFx.playTap();
+    a();
+  }
+}
