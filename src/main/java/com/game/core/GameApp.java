@@ -29,7 +29,7 @@ public class GameApp extends g {
      */
     public int dayMillis = 24 * 60 * 60 * 1000;
 
-    public Overlay overlay;
+    public PlatformSdk overlay;
 
     private void initDefaultPrefs() {
         prefs.a("firstTime", true);

@@ -10,7 +10,7 @@ class AttachTask extends bj {
   private final f actor;
   private final AnimatedImage item;
   /**
-   * index is passed unchanged to owner.addAccrued.
+   * index is passed unchanged to owner.addGroupAnimation.
    */
   private final int index;
 
@@ -26,9 +26,9 @@ class AttachTask extends bj {
   @Override
   public void run() {
     owner.g().a(actor, item);
-    // addAccrued runs after the actor and item are handed to g().a, so the accrual follows the
+    // addGroupAnimation runs after the actor and item are handed to g().a, so the accrual follows the
     // attach.
-    owner.addAccrued(index);
+    owner.addGroupAnimation(index);
     a();
   }
 }

@@ -124,7 +124,7 @@ public class FragmentActor extends f
         bi.b(new ClickSoundTask(this), 0.52F);
         bi.b(new AttachTask(this, actor, animatedImage, index), 0.65F);
         bi.b(new RemoveTask(this, actor, animatedImage), 1.5F);
-        game.gameMode.a(index, 2.5F);
+        game.gameMode.showReward(index, 2.5F);
     }
 
     /**

@@ -20,7 +20,7 @@ class ReleaseTask extends bj {
   /*------------------------------------------------------------------*/
   @Override
   public void run() {
-    outer.owner.setFinished(false);
+    outer.owner.a(false);
     bird.b();
     a();
   }

@@ -4,7 +4,7 @@ import com.badlogic.gdx.f.a.b.f;
 import com.badlogic.gdx.utils.bj;
 
 /**
- * Takes the same actor and item pair as AttachTask but makes no owner call and no addAccrued.
+ * Takes the same actor and item pair as AttachTask but makes no owner call and no addGroupAnimation.
  */
 class RemoveTask extends bj {
 

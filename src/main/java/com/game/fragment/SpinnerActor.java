@@ -138,6 +138,6 @@ public class SpinnerActor extends f {
     bi.b(new PlayStartSoundTask(this), 0.52F);
     bi.b(new RevealGroupTask(this, index, hammer, effect), 0.65F);
     bi.b(new RemoveActorsTask(this, hammer, effect), 1.5F);
-    game.gameMode.a(index, 2.5F);
+    game.gameMode.showReward(index, 2.5F);
   }
 }

@@ -12,10 +12,10 @@ class ClearPanelTask extends bj {
 
 	@Override
 	public void run() {
-		// Uses currentDialog before clearing it, so currentDialog must be non-null when this runs.
-		owner.game.screenManager.currentDialog.dialog.b();
+		// Uses currentPanel before clearing it, so currentPanel must be non-null when this runs.
+		owner.game.screenManager.currentPanel.dialog.b();
 		// Cleared only after the call above, which still needs the reference.
-		owner.game.screenManager.currentDialog = null;
+		owner.game.screenManager.currentPanel = null;
 		a();
 	}
 }

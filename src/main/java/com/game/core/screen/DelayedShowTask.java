@@ -11,9 +11,9 @@ class DelayedShowTask extends bj {
 
 	@Override
 	public void run() {
-		// Relies on openPanel having set screenManager.panel before this task runs.
-		owner.owner.stage.b(owner.owner.game.screenManager.panel.dialog);
-		owner.owner.game.screenManager.panel.show(true);
+		// Relies on createWeaponPanel having set screenManager.tabPanel before this task runs.
+		owner.owner.stage.b(owner.owner.game.screenManager.tabPanel.dialog);
+		owner.owner.game.screenManager.tabPanel.show(true);
 		a();
 	}
 }

@@ -3,7 +3,7 @@ package com.game.core.screen;
 import com.badlogic.gdx.utils.bj;
 
 /**
- * Shows hudPanel on the GameScreen reached through owner.owner.
+ * Shows overlayPanel on the MainMenuScreen reached through owner.owner.
  */
 class EnableHudTask extends bj {
     final ShowSignClickListener owner;
@@ -16,8 +16,8 @@ class EnableHudTask extends bj {
     @Override
     public void run() {
         // The dialog goes onto the stage before show is called.
-        owner.owner.stage.b(owner.owner.game.screenManager.hudPanel.dialog);
-        owner.owner.game.screenManager.hudPanel.show(true);
+        owner.owner.stage.b(owner.owner.game.screenManager.overlayPanel.dialog);
+        owner.owner.game.screenManager.overlayPanel.show(true);
         a();
     }
 }

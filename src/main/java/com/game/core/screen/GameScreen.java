@@ -95,7 +95,7 @@ public class GameScreen implements q, u{
         if (timeLeft == 0) {
             showTimesUp();
         }
-        game.screenManager.endScreen(this);
+        game.screenManager.createGameOverPanel(this);
         SwitchToMapTask task = new SwitchToMapTask(this);
         bi.b(task, 1.7f);
         state = 0;
@@ -133,7 +133,7 @@ public class GameScreen implements q, u{
         stage.b(timeHudImage);
         stage.b(timeGroup);
         stage.b(timeLabel);
-        gameMode.attach(this);
+        gameMode.buildSlots(this);
     }
 
 
@@ -142,7 +142,7 @@ public class GameScreen implements q, u{
         footer.c(GameApp.viewportWidth, 157f);
 
         g button = uiFactory.createFromPair("data/gameUI.atlas", "footerBg", "returnTxt", 2);
-        g altButton = uiFactory.createFromPair("data/gameUI.atlas", "toggleBg", gameMode.getToggleLabel(), 0);
+        g altButton = uiFactory.createFromPair("data/gameUI.atlas", "toggleBg", gameMode.getTextKey(), 0);
         com.badlogic.gdx.f.a.b.a_2 shopBtn = uiFactory.createFromAtlas("data/gameUI.atlas", "shopBtn");
 
         button.a(new ContinueButtonListener(this));
@@ -259,7 +259,7 @@ public class GameScreen implements q, u{
             stage.b(clockImage);
         }
 
-        f icon = new f(Assets.getRegion("data/globalUI.atlas", gameMode.getIconName()));
+        f icon = new f(Assets.getRegion("data/globalUI.atlas", gameMode.getEggKey()));
         icon.a((GameApp.viewportWidth-icon.K())/2, GameApp.viewportHeight-100f-75f);
         stage.b(icon);
 
@@ -295,7 +295,7 @@ public class GameScreen implements q, u{
         // the next render call it.
         if (game.firstTime) {
             this.state = 0;
-            game.screenManager.showScreen(this, gameMode.getIconName());
+            game.screenManager.createEnvirPanel(this, gameMode.getEggKey());
             FirstRunTask showHowToPlay = new FirstRunTask(this);
             bi.b(showHowToPlay, 0.2f);
         } else {
@@ -384,7 +384,7 @@ public class GameScreen implements q, u{
         }
         // Runs whether or not assets have loaded.
         if (game.dataLoaded) {
-            game.screenManager.applyRewardCount(game.rewardCount);
+            game.screenManager.showPanel(game.rewardCount);
             game.dataLoaded = false;
             game.rewardCount = 0;
         }
@@ -436,7 +436,7 @@ public class GameScreen implements q, u{
     @Override
     public boolean a(int keyCode) {
         if (keyCode == 4) {
-            if (game.screenManager.currentPanel != null && game.screenManager.currentPanel != game.screenManager.hudPanel) {
+            if (game.screenManager.currentPanel != null && game.screenManager.currentPanel != game.screenManager.overlayPanel) {
                 game.screenManager.currentPanel.hide(true);
                 HideDialogTask hide = new HideDialogTask(this);
                 bi.b(hide, 0.5f);
@@ -488,10 +488,10 @@ public class GameScreen implements q, u{
     /**
      * Charges gameMode's cost and plays the ready and start banners, with the stage set to
      * l.disabled until ReadyAnimation runs. Without enough balance, the screen is hidden and
-     * ShowBadgeTask shows hudPanel.
+     * ShowBadgeTask shows overlayPanel.
      */
     public void tryStart() {
-        if (GameApp.prefs.b(gameMode.getCostKey()) >= gameMode.getCost()) {
+        if (GameApp.prefs.b(gameMode.getCurrencyKey()) >= gameMode.getPrice()) {
             stage.i().a(l.disabled);
 
             f readyImage = new f(Assets.getRegion("data/gameUI.atlas", "ready"));
@@ -539,9 +539,9 @@ public class GameScreen implements q, u{
             SoundFx.playAlert();
             // The cost is passed as a negative value, so it is not counted in coinsAdded and the
             // like.
-            addValue(gameMode.getCostKey(), gameMode.getCost()*-1);
+            addValue(gameMode.getCurrencyKey(), gameMode.getPrice()*-1);
         } else {
-            game.screenManager.hideScreen(this);
+            game.screenManager.createStageOverlayPanel(this);
             ShowBadgeTask task = new ShowBadgeTask(this);
             bi.b(task, 0.2f);
         }

@@ -326,12 +326,12 @@ public class MainMenuScreen implements q, u {
       }
     }
     
-    // The branches differ in the showHome overload and the task queued 0.2 seconds later.
+    // The branches differ in the panel they create and the task queued 0.2 seconds later.
     if(justPaused) {
-    	game.screenManager.showHome();
+    	game.screenManager.createInStageResultPanel();
     	bi.b(new ResumeTask(this), 0.2f);
     } else {
-      game.screenManager.showHome(this.stage);
+      game.screenManager.createStageOverlayPanel(this.stage);
       bi.b(new ResumeMenuTask(this), 0.2f);
     }
     this.menuBuilt = true;
@@ -352,8 +352,8 @@ public class MainMenuScreen implements q, u {
     // 4 is the back key
     if(keycode == 4) {
       // With a dialog open, back only hides it and queues ClearPanelTask for 0.5 seconds later.
-      if(this.game.screenManager.activeDialog != null) {
-      	this.game.screenManager.activeDialog.hide(true);
+      if(this.game.screenManager.currentPanel != null) {
+      	this.game.screenManager.currentPanel.hide(true);
         bi.b(new ClearPanelTask(this), 0.5f);
       } else {
         // lastExit is stored and prefs written before assets and music are torn down and the app
@@ -362,7 +362,7 @@ public class MainMenuScreen implements q, u {
         GameApp.prefs.a();
         Assets.assetManager.d();
         SoundFx.stopMusic();
-        game.exitGame();
+        game.b();
         com.badlogic.gdx.h.a.d();
       }
     }
@@ -448,7 +448,7 @@ public class MainMenuScreen implements q, u {
     // Runs even while assets load. The flag and count are reset straight away, so each load shows
     // rewards once.
     if(this.game.dataLoaded) {
-	  	this.game.screenManager.showRewards(this.game.rewardCount);
+	  	this.game.screenManager.showPanel(this.game.rewardCount);
 	    this.game.dataLoaded = false;
       this.game.rewardCount = 0;
     }

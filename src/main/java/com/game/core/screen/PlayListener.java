@@ -5,7 +5,7 @@ import com.badlogic.gdx.f.a.h;
 import com.badlogic.gdx.utils.bi;
 
 /**
- * Hides the panels, then PlayTask opens playPanel.
+ * Builds exchangePanel, then PlayTask opens it.
  */
 class PlayListener extends h {
     final MainMenuScreen screen;
@@ -17,7 +17,7 @@ class PlayListener extends h {
 
     @Override
     public boolean a(f event, float x, float y, int pointer, int button) {
-        screen.game.screenManager.hidePanels();
+        screen.game.screenManager.createExchangePanel();
         bi.b(new PlayTask(this), 0.2f);
         return false;
     }

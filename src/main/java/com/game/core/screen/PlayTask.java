@@ -3,7 +3,7 @@ package com.game.core.screen;
 import com.badlogic.gdx.utils.bj;
 
 /**
- * Adds playPanel's dialog to the menu stage, then shows it.
+ * Adds exchangePanel's dialog to the menu stage, then shows it.
  */
 class PlayTask extends bj {
     final PlayListener owner;
@@ -15,8 +15,8 @@ class PlayTask extends bj {
 
     @Override
     public void run() {
-        owner.screen.stage.b(owner.screen.game.screenManager.playPanel.dialog);
-        owner.screen.game.screenManager.playPanel.show(true);
+        owner.screen.stage.b(owner.screen.game.screenManager.exchangePanel.dialog);
+        owner.screen.game.screenManager.exchangePanel.show(true);
         a();
     }
 }

@@ -11,10 +11,10 @@ class ResumeMenuTask extends bj {
 
   @Override
   public void run() {
-    // Queued 0.2 seconds after buildMenu when justPaused is false. Attaches the resume dialog,
+    // Queued 0.2 seconds after buildMenu when justPaused is false. Attaches the newbie gift dialog,
     // then shows it.
-    this.screen.stage.b(this.screen.game.screenManager.resumeDialog.dialog);
-    this.screen.game.screenManager.resumeDialog.show(true);
+    this.screen.stage.b(this.screen.game.screenManager.overlayPanel.dialog);
+    this.screen.game.screenManager.overlayPanel.show(true);
     a();
   }
 }

@@ -13,9 +13,9 @@ class ShowSignClickListener extends h {
 
 	@Override
 	public boolean a(f event, float x, float y, int pointer, int button) {
-		// The sign panel is opened before EnableHudTask is created, with the same 0.2F value that
+		// The newbie gift panel is built before EnableHudTask is created, with the same 0.2F value that
 		// ShowPanelClickListener uses.
-		owner.game.screenManager.openSignPanel(owner.stage);
+		owner.game.screenManager.createStageOverlayPanel(owner.stage);
 		bi.b(new EnableHudTask(this), 0.2F);
 		return false;
 	}

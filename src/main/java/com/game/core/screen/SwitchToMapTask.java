@@ -14,8 +14,8 @@ class SwitchToMapTask extends bj {
    */
   @Override
   public void run() {
-    this.screen.stage.b(this.screen.game.screenManager.mapDialog.dialog);
-    this.screen.game.screenManager.mapDialog.show(true);
+    this.screen.stage.b(this.screen.game.screenManager.gameOverPanel.dialog);
+    this.screen.game.screenManager.gameOverPanel.show(true);
     a();
   }
 }

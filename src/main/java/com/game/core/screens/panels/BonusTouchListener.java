@@ -6,9 +6,9 @@ import com.badlogic.gdx.utils.bi;
 
 class BonusTouchListener extends h 
 {
-	final EnvPanel panel;
+	final EnvPage panel;
 
-	BonusTouchListener(EnvPanel panel) {
+	BonusTouchListener(EnvPage panel) {
 		this.panel = panel;
 	}
 

@@ -11,9 +11,9 @@ import com.badlogic.gdx.utils.bj;
 
 		@Override
 		public void run() {
-			// Uses the owning dialog before currentDialog is cleared.
+			// Uses the owning dialog before currentPanel is cleared.
 			owner.dialog.dialog.b();
-			owner.dialog.game.screenManager.currentDialog = null;
+			owner.dialog.game.screenManager.currentPanel = null;
 		    a();
 		}
 	}

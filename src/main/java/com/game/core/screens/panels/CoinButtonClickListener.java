@@ -15,7 +15,7 @@ import com.badlogic.gdx.f.a.h;
 	@Override
 	public boolean a(f event, float x, float y, int pointer, int button) {
 		// The index here is 0 to 2. SignButtonClickListener uses 4 with the same call.
-		owner.game.world.buyCoinPack(coinIndex);
+		owner.game.world.startOrder(coinIndex);
 		return false;
 	}
 

@@ -44,12 +44,12 @@ public class ExchangePanel extends BaseDialog
 			rows[i].d(new f(Assets.getRegion("data/mainMenu.atlas", "exchange" + i))).a(10, pad, 10, pad);
 			rows[i].d(new f(Assets.getRegion("data/mainMenu.atlas", "ecItem" + i))).a(10, pad, 10, pad);
 			rows[i].d(new f(Assets.getRegion("data/mainMenu.atlas", "ecCost" + i))).a(10, pad, 10, pad);
-			a_2 button = buttonFactory.createButton("data/mainMenu.atlas", "btnBg", "exchangeSmall", 2);
+			a_2 button = buttonFactory.createFromPair("data/mainMenu.atlas", "btnBg", "exchangeSmall", 2);
 			button.d();
 			button.c(true);
 			button.f(0.5f);
 			rows[i].d(button).a(10, -35, 10, -35);
-			buttonFactory.styleButton(rows[i]);
+			buttonFactory.addCenteredTouch(rows[i]);
 			// Every row gets the same listener, so a tap on any row shows the not-enough-ticket
 			// notice.
 			rows[i].a(new NotEnoughTicketListener(this));

@@ -68,9 +68,9 @@ public class GameOverPanel extends BaseDialog
             table.d(new f(Assets.getRegion("data/gameUI.atlas", "tickets"))).c();
         }
         
-        a_2 retryButton = buttonFactory.createButton("data/gameUI.atlas", "btnBg", "retry", 2);
+        a_2 retryButton = buttonFactory.createFromPair("data/gameUI.atlas", "btnBg", "retry", 2);
         retryButton.a(new RetryListener(this));
-        a_2 backButton = buttonFactory.createButton("data/gameUI.atlas", "btnBg", "back", 2);
+        a_2 backButton = buttonFactory.createFromPair("data/gameUI.atlas", "btnBg", "back", 2);
         backButton.a(new BackListener(this));
         
         dialog.R();

@@ -127,14 +127,14 @@ public class NewbieGiftDialog extends BaseDialog
 	@Override
 	public void onShown()
 	{
-		GameApp.Prefs.a("userDiamonds", GameApp.Prefs.b("userDiamonds") + 10000);
-		GameApp.Prefs.a("userCoins", GameApp.Prefs.b("userCoins") + 5000);
-		GameApp.Prefs.a();
+		GameApp.prefs.a("userDiamonds", GameApp.prefs.b("userDiamonds") + 10000);
+		GameApp.prefs.a("userCoins", GameApp.prefs.b("userCoins") + 5000);
+		GameApp.prefs.a();
 
         if (stage.i().b("userDiamonds") != null)
         {
-            ((ae) stage.i().b("userDiamonds")).c(GameApp.Prefs.b("userDiamonds") + "");
-            ((ae) stage.i().b("userCoins")).c(GameApp.Prefs.b("userCoins") + "");
+            ((ae) stage.i().b("userDiamonds")).c(GameApp.prefs.b("userDiamonds") + "");
+            ((ae) stage.i().b("userCoins")).c(GameApp.prefs.b("userCoins") + "");
         }
 
 		bi.b(new HideDialogTask(this), 0.2f);

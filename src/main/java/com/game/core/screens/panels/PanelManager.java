@@ -75,10 +75,10 @@ public class PanelManager
     
 	/**
 	 * createPlayerPanel and createWeaponPanel both assign tabPanel, so whichever runs last decides
-	 * which ShopPanel showPanel reaches.
+	 * which ShopPage showPanel reaches.
 	 */
 	public void createPlayerPanel(GameScreen state) {
-		tabPanel = new ShopPanel(game, state);
+		tabPanel = new ShopPage(game, state);
 	}
 	
 	public void createEnvirPanel(GameScreen state, String name) {
@@ -86,23 +86,23 @@ public class PanelManager
 	}
 	
 	public void createLevelPanel(j parentGroup) {
-		bonusPanel = new EnvPanel(game, parentGroup);
+		bonusPanel = new EnvPage(game, parentGroup);
 	}
 	
 	public void createMainPanel() {
-		mainPanel = new RankingPanel(game);
+		mainPanel = new RankingPage(game);
 	}
 	
 	public void createStageOverlayPanel(GameScreen state) {
-		overlayPanel = new NewbieGiftPanel(game, state);
+		overlayPanel = new NewbieGiftDialog(game, state);
 	}
 	
 	public void createWeaponPanel(j parentGroup) {
-		tabPanel = new ShopPanel(game);
+		tabPanel = new ShopPage(game);
 	}
 	
 	public void createInStageResultPanel() {
-		resultPanel = new SignPanel(game);
+		resultPanel = new SignPage(game);
 	}
 	
 	public void createGameOverPanel(GameScreen state) {
@@ -114,7 +114,7 @@ public class PanelManager
 	 * before BonusShowTask shows the panel.
 	 */
 	public void createStageOverlayPanel(j parentGroup) {
-		overlayPanel = new NewbieGiftPanel(game, parentGroup);
+		overlayPanel = new NewbieGiftDialog(game, parentGroup);
 	}
 
     public void createExchangePanel() {

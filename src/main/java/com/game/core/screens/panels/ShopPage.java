@@ -78,14 +78,14 @@ public class ShopPage extends BaseDialog {
 					new f(Assets.getRegion("data/globalUI.atlas", "price"
 							+ (2 - i)))).a(18f, padding, 18f, padding);
 
-			a_2 buyButton = buttonFactory.createButton(
+			a_2 buyButton = buttonFactory.createFromPair(
 					"data/globalUI.atlas", "btnBg", "buySmall", 0);
 			buyButton.d();
 			buyButton.c(true);
 			buyButton.f(0.5f);
 			coinButtons[i].d(buyButton).a(10f, -35f, 10f, -35f);
 
-			buttonFactory.applyCardStyle(coinButtons[i]);
+			buttonFactory.addCenteredTouch(coinButtons[i]);
 			// Each card passes its own index, 0 to 2, to CoinButtonClickListener.
 			coinButtons[i].a(new CoinButtonClickListener(this, i));
 			outerTable.d(coinButtons[i]).a(15f, 0f, 15f, 0f);
@@ -104,13 +104,13 @@ public class ShopPage extends BaseDialog {
 	@Override
 	public void onOptionSelected(int result) {
 		// The pack price is added to the stored userCoins and saved straight away.
-		GameApp.Prefs.put("userCoins", GameApp.Prefs.getInt("userCoins")
+		GameApp.prefs.a("userCoins", GameApp.prefs.b("userCoins")
 				+ coinPrices[result]);
-		GameApp.Prefs.save();
+		GameApp.prefs.a();
 
 		// Only a shop opened from a GameScreen refreshes that stage's "userCoins" label.
 		if (parentPage != null)
 			((ae) content2.i().b("userCoins"))
-					.c(String.valueOf(GameApp.Prefs.getInt("userCoins")));
+					.c(String.valueOf(GameApp.prefs.b("userCoins")));
 	}
 }

@@ -13,11 +13,11 @@ import com.game.core.GameApp;
 
 	@Override
 	public boolean a(f event, float x, float y, int pointer, int button) {
-		// On sign day 1 with vipBuyDate unset, this calls buyCoinPack(4) instead of granting the
+		// On sign day 1 with vipBuyDate unset, this calls startOrder(4) instead of granting the
 		// reward.
-		if (GameApp.Prefs.getInt("signDay") == 1
-				&& GameApp.Prefs.getLong("vipBuyDate") == 0)
-			owner.game.world.buyCoinPack(4);
+		if (GameApp.prefs.b("signDay") == 1
+				&& GameApp.prefs.c("vipBuyDate") == 0)
+			owner.game.world.startOrder(4);
 		else {
 			// Grants through onShown, which adds the day's doubled prize again on each call.
 			owner.onShown();

@@ -33,7 +33,7 @@ public class SignPage extends BaseDialog {
 		f diamondImage;
 
 		// Days before signDay get the collected look.
-		if (index < GameApp.Prefs.getInt("signDay")) {
+		if (index < GameApp.prefs.b("signDay")) {
 			bgImage = new f(Assets.getRegion("data/mainMenu.atlas",
 					"signBonusGotBg"));
 			diamondImage = new f(Assets.getRegion("data/mainMenu.atlas",
@@ -72,7 +72,7 @@ public class SignPage extends BaseDialog {
 
 		// Only the current day gets the "light", "topShine" and "bottomShine" actors. markBonusGot
 		// looks them up by name, so it must only be called for that day.
-		if (index == GameApp.Prefs.getInt("signDay")) {
+		if (index == GameApp.prefs.b("signDay")) {
 			f starImage = new f(Assets.getRegion("data/globalUI.atlas",
 					"starLight"));
 			starImage.a("light");
@@ -184,7 +184,7 @@ public class SignPage extends BaseDialog {
 			bottomRow.d(createBonusItem(i + 3)).a(0f, 30f, 0f, 30f);
 		}
 
-		signButton = buttonFactory.createButton("data/globalUI.atlas", "btnBg",
+		signButton = buttonFactory.createFromPair("data/globalUI.atlas", "btnBg",
 				"buySmall", 1);
 		signButton.a(new SignButtonClickListener(this));
 
@@ -207,25 +207,25 @@ public class SignPage extends BaseDialog {
 	public void onShown() {
 		// Assumes signDay has not changed since build, so the highlighted item is the one being
 		// marked.
-		markBonusGot(GameApp.Prefs.getInt("signDay"));
+		markBonusGot(GameApp.prefs.b("signDay"));
 		signButton.a(l.disabled);
 		signButton.a(a_2.c(0.5f));
 
 		int bonusDiamonds = 0;
 
 		// one-time extra bonus while vipBuyDate is still unset
-		if (GameApp.Prefs.getLong("vipBuyDate") == 0) {
+		if (GameApp.prefs.c("vipBuyDate") == 0) {
 			bonusDiamonds = 3000;
 			// Setting vipBuyDate here stops later calls from adding the extra 3000.
-			GameApp.Prefs.put("vipBuyDate", System.currentTimeMillis());
+			GameApp.prefs.a("vipBuyDate", System.currentTimeMillis());
 		}
 
-		int tempDiamonds = GameApp.Prefs.getInt("userDiamonds")
-				+ bonusPrizes[GameApp.Prefs.getInt("signDay")] * 2
+		int tempDiamonds = GameApp.prefs.b("userDiamonds")
+				+ bonusPrizes[GameApp.prefs.b("signDay")] * 2
 				+ bonusDiamonds;
-		GameApp.Prefs.put("userDiamonds", tempDiamonds);
-		GameApp.Prefs.put("lastGet", System.currentTimeMillis());
+		GameApp.prefs.a("userDiamonds", tempDiamonds);
+		GameApp.prefs.a("lastGet", System.currentTimeMillis());
 		// One save covers the diamonds, lastGet and vipBuyDate.
-		GameApp.Prefs.save();
+		GameApp.prefs.a();
 	}
 }
