@@ -53,10 +53,23 @@ public abstract class Play
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.round(seconds * 1000)));
     }
 
-    /** Touches the middle of an actor and lets go. */
+    /** Touches an actor where it shows, the first such point of a grid over it, and lets go. */
     protected void tap(b_2 actor)
     {
         ah point = actor.b(new ah(actor.l() / 2, actor.m() / 2));
+        search:
+        for (int i = 0; i < 49; i++)
+        {
+            ah at = actor.b(new ah(actor.l() * (i % 7 + 0.5f) / 7, actor.m() * (i / 7 + 0.5f) / 7));
+            for (b_2 hit = stage().i().hit(at.d, at.e); hit != null; hit = hit.parent)
+            {
+                if (hit == actor)
+                {
+                    point = at;
+                    break search;
+                }
+            }
+        }
         float x = point.d * h.b.a() / GameApp.viewportWidth;
         float y = h.b.b() - point.e * h.b.b() / GameApp.viewportHeight;
         long now = SystemClock.uptimeMillis();
