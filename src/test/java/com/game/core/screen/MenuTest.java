@@ -19,9 +19,7 @@ import com.badlogic.gdx.graphics.g2d.ac;
 import com.game.core.Assets;
 import com.game.core.GameApp;
 import com.game.core.WinnerBoard;
-import com.game.core.screens.panels.BaseDialog;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -32,39 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest extends Play
 {
-    private final List<Integer> orders = new ArrayList<>();
-
-    /** Starts the game, closes the sign-in panel, waits for the board to land and records orders. */
-    private void menu()
-    {
-        start();
-        game.world = orders::add;
-        idle(0.6f);
-        tap(game.screenManager.resultPanel.closeButton);
-        idle(1.5f);
-        assertNull(game.screenManager.resultPanel.dialog.parent);
-    }
-
-    private b_2 menuActor(int index)
-    {
-        return stage().i().children.get(index);
-    }
-
-    private b_2 boardButton(int index)
-    {
-        return ((e) menuActor(7)).children.get(index);
-    }
-
-    private static b_2 last(BaseDialog panel)
-    {
-        return panel.dialog.children.get(panel.dialog.children.size() - 1);
-    }
-
-    private boolean shown(BaseDialog panel)
-    {
-        return panel != null && panel.dialog.parent == stage().i();
-    }
-
     @Test
     public void soundButtonTurnsTheThemeOffAndOn()
     {

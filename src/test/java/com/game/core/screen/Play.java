@@ -1,5 +1,6 @@
 package com.game.core.screen;
 
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -8,18 +9,23 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 
 import com.badlogic.gdx.f.a.b_2;
+import com.badlogic.gdx.f.a.e;
 import com.badlogic.gdx.f.a.j;
 import com.badlogic.gdx.h;
 import com.badlogic.gdx.math.ah;
-import com.game.core.Assets;
 import com.cyrarix.crazyegg.AndroidLauncher;
+import com.game.core.Assets;
 import com.game.core.GameApp;
+import com.game.core.screens.panels.BaseDialog;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Starts the game as Android does and plays it as a person would: by touching the screen and
@@ -33,6 +39,8 @@ public abstract class Play
 
     protected GameApp game;
 
+    protected final List<Integer> orders = new ArrayList<>();
+
     /** Starts the game and runs it until the main menu is built. */
     protected void start()
     {
@@ -40,6 +48,50 @@ public abstract class Play
         launcher = controller.get();
         game = launcher.game;
         idle(0.1f);
+    }
+
+    /** Starts the game, closes the sign-in panel, waits for the board to land and records orders. */
+    protected void menu()
+    {
+        start();
+        game.world = orders::add;
+        idle(0.6f);
+        tap(game.screenManager.resultPanel.closeButton);
+        idle(1.5f);
+        assertNull(game.screenManager.resultPanel.dialog.parent);
+    }
+
+    protected b_2 menuActor(int index)
+    {
+        return stage().i().children.get(index);
+    }
+
+    protected b_2 boardButton(int index)
+    {
+        return ((e) menuActor(7)).children.get(index);
+    }
+
+    protected static b_2 last(BaseDialog panel)
+    {
+        return panel.dialog.children.get(panel.dialog.children.size() - 1);
+    }
+
+    protected boolean shown(BaseDialog panel)
+    {
+        return panel != null && panel.dialog.parent == stage().i();
+    }
+
+    /** A button of a round's footer: 0 return, 1 the other mode, 2 shop. */
+    protected static b_2 footerButton(GameScreen round, int index)
+    {
+        for (b_2 actor : round.stage.i().children)
+        {
+            if (actor.getClass() == com.badlogic.gdx.f.a.b.w.class && actor != round.header)
+            {
+                return ((e) actor).children.get(index);
+            }
+        }
+        return null;
     }
 
     /** The current screen's stage. */
@@ -75,6 +127,17 @@ public abstract class Play
         long now = SystemClock.uptimeMillis();
         launcher.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         launcher.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** Waits for the order thread's result to be shown, and returns its text. */
+    protected String toast() throws InterruptedException
+    {
+        for (int i = 0; i < 500 && ShadowToast.getLatestToast() == null; i++)
+        {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return ShadowToast.getTextOfLatestToast();
     }
 
     protected void back()
