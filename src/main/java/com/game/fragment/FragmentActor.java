@@ -108,7 +108,7 @@ public class FragmentActor extends f
     {
         o action = a_2.a(a_2.b(0.0F), a_2.f(1.0F, 0.1F), a_2.e(0.3F), a_2.e(-45F, 0.08F), a_2.e(0.1F), a_2.b(50F, 0.15F, d.I), a_2.e(0.5F), a_2.f(0.0F, 0.1F), a_2.a(new LaunchTask(this)));
 
-        f actor = new f(Assets.hammerSpriteAlt);
+        f actor = new f(Assets.hammerSprite);
         actor.d(actor.K() / 3F * 5F, -actor.L() / 3F);
         actor.a(45F, 155F);
         actor.a(action);
@@ -133,7 +133,7 @@ public class FragmentActor extends f
     void showIntro(int index)
     {
         o action = a_2.a(a_2.b(0.0F), a_2.f(1.0F, 0.1F), a_2.e(0.3F), a_2.e(-45F, 0.08F), a_2.e(0.1F), a_2.e(135F, 0.15F), a_2.e(0.5F), a_2.f(0.0F, 0.1F));
-        f fragment = new f(Assets.hammerSpriteAlt);
+        f fragment = new f(Assets.hammerSprite);
         fragment.d(fragment.K() / 3F * 5F, -fragment.L() / 3F);
         fragment.a(45F, 155F);
         fragment.a(action);

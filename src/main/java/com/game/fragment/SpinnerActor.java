@@ -77,7 +77,7 @@ public class SpinnerActor extends f {
         a_2.e(135.0F, 0.15F), 
         a_2.e(0.5F), 
         a_2.f(0.0F, 0.1F));
-    f hammer = new f(Assets.hammerSpriteAlt);
+    f hammer = new f(Assets.hammerSprite);
     hammer.d(hammer.K() / 3.0F * 5.0F, -hammer.L() / 3.0F);
     hammer.a(45.0F, 155.0F);
     
@@ -122,7 +122,7 @@ public class SpinnerActor extends f {
         a_2.f(0.0F, 0.1F), 
         a_2.a(new FlyerLaunchTask(this)));
 	
-    f hammer = new f(Assets.hammerSpriteAlt);
+    f hammer = new f(Assets.hammerSprite);
     hammer.d(hammer.K() / 3.0F * 5.0F, -hammer.L() / 3.0F);
     hammer.a(45.0F, 155.0F);
 	
