@@ -15,7 +15,6 @@ import java.util.HashMap;
 
 import mm.purchasesdk.Purchase;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,12 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseTest extends Play
 {
-    @After
-    public void unpaid()
-    {
-        Purchase.pays = false;
-    }
-
     private void buyFromTheShop(int card)
     {
         menu();
@@ -114,6 +107,7 @@ public class PurchaseTest extends Play
     @Test
     public void aSuccessForAnUnknownPaycodeIsTamperedAndGrantsNothing() throws Exception
     {
+        com.b.a.a.a_2.events.clear();
         start();
         HashMap<String, String> data = new HashMap<>();
         data.put("Paycode", "30000895360399");

@@ -22,6 +22,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import mm.purchasesdk.Purchase;
+
 import org.junit.After;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -150,5 +152,6 @@ public abstract class Play
     public void releaseAssets()
     {
         Assets.assetManager.d();
+        Purchase.pays = false;
     }
 }
