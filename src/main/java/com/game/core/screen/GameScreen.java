@@ -487,7 +487,7 @@ public class GameScreen implements q, u{
 
     /**
      * Charges gameMode's cost and plays the ready and start banners, with the stage set to
-     * l.disabled until ReadyAnimation runs. Without enough balance, the screen is hidden and
+     * l.disabled until ReadyAnimation runs. Without enough balance, the newbie gift panel is built and
      * ShowBadgeTask shows overlayPanel.
      */
     public void tryStart() {

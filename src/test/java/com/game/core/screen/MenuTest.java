@@ -121,9 +121,8 @@ public class MenuTest extends Play
         e rows = (e) last(game.screenManager.exchangePanel);
         assertEquals(3, rows.children.size());
 
-        int before = game.screenManager.exchangePanel.dialog.children.size();
         tap(rows.children.get(1));
-        assertEquals(before + 1, game.screenManager.exchangePanel.dialog.children.size());
+        assertEquals("notEnoughTicket", ((r) ((com.badlogic.gdx.f.a.b.f) last(game.screenManager.exchangePanel)).C()).region.name);
     }
 
     @Test

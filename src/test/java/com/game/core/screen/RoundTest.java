@@ -188,11 +188,18 @@ public class RoundTest extends Play
         assertEquals(coins + round.coinsAdded, GameApp.prefs.b("userCoins"));
         assertEquals(diamonds + round.diamondsAdded, GameApp.prefs.b("userDiamonds"));
         int gain = round.coinsAdded + round.diamondsAdded;
-        idle(5f);
-        if (round.coinsAdded > 0)
+        boolean strip = false;
+        for (b_2 actor : round.stage.i().children)
         {
-            assertEquals(String.valueOf(coins + gain), ((ae) round.header.b("userCoins")).text);
+            if (actor.getClass() == com.badlogic.gdx.f.a.b.w.class && actor != round.header && actor.k() >= 800)
+            {
+                strip = gain == 0 ? showsRegion((e) actor, "oneMoreTime") : String.valueOf(gain).equals(((i) ((e) actor).children.get(2)).text.toString());
+            }
         }
+        assertTrue(strip);
+        idle(5f);
+        String key = round.coinsAdded > 0 ? "userCoins" : "userDiamonds";
+        assertEquals(String.valueOf(GameApp.prefs.b(key)), gain == 0 ? String.valueOf(GameApp.prefs.b(key)) : ((ae) round.header.b(key)).text);
 
         idle(25f);
         assertEquals(0f, round.timeLeft, 0f);
