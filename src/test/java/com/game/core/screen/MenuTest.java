@@ -3,13 +3,11 @@ package com.game.core.screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.badlogic.gdx.f.a.b.ae;
 import com.badlogic.gdx.f.a.b.i;
 import com.badlogic.gdx.f.a.b_2;
 import com.badlogic.gdx.f.a.c.r;
