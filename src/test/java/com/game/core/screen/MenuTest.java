@@ -64,7 +64,7 @@ public class MenuTest extends Play
         com.badlogic.gdx.f.a.b.w cards = (com.badlogic.gdx.f.a.b.w) last(game.screenManager.tabPanel);
         for (int card = 0; card < 3; card++)
         {
-            tap(cards.children.get(card));
+            tap(((e) cards.children.get(card)).children.get(3));
         }
         assertEquals(List.of(0, 1, 2), orders);
 
