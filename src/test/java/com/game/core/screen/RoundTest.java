@@ -198,8 +198,11 @@ public class RoundTest extends Play
         }
         assertTrue(strip);
         idle(5f);
-        String key = round.coinsAdded > 0 ? "userCoins" : "userDiamonds";
-        assertEquals(String.valueOf(GameApp.prefs.b(key)), gain == 0 ? String.valueOf(GameApp.prefs.b(key)) : ((ae) round.header.b(key)).text);
+        if (gain > 0)
+        {
+            String key = round.coinsAdded > 0 ? "userCoins" : "userDiamonds";
+            assertEquals(String.valueOf(GameApp.prefs.b(key)), ((ae) round.header.b(key)).text);
+        }
 
         idle(25f);
         assertEquals(0f, round.timeLeft, 0f);
