@@ -215,6 +215,8 @@ public final class Assets {
     public static void unloadGameAssets() {
         assetManager.b("data/gameBg.jpg");
         assetManager.b("data/gameUI.atlas");
+        assetManager.b("data/eggs.atlas");
+        assetManager.b("data/breakIcon.atlas");
 
         assetManager.b("data/diamond_ding.ogg");
         assetManager.b("data/coins_collect.ogg");
@@ -222,8 +224,10 @@ public final class Assets {
         assetManager.b("data/ticket_collect.ogg");
         assetManager.b("data/ticket_ding.ogg");
 
+        assetManager.b("data/ready.ogg");
         assetManager.b("data/tap.ogg");
         assetManager.b("data/tap_miss.ogg");
+        assetManager.b("data/timesup.ogg");
 
     }
 

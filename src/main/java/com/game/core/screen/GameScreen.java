@@ -397,9 +397,13 @@ public class GameScreen implements q, u{
 
     /**
      * Writes the new total to prefs at once and leaves render to count the header label toward it.
+     * A count still running on another label is finished first, so that label shows its total.
      * The key is both a prefs key and a widget type from createUserWidget.
      */
     public void addValue(String key, int value) {
+        if (pendingDelta != 0) {
+            valueLabel.c(new StringBuilder().append(savedValue+pendingDelta).toString());
+        }
         ae label = (ae)header.b(key);
         valueLabel = label;
         pendingDelta = value;
