@@ -1,8 +1,8 @@
 package com.game.fragment;
 
-import a.a.d;
-import a.a.j;
-import a.a.m;
+import aurelienribon.tweenengine.Tween;
+import aurelienribon.tweenengine.TweenEquations;
+import aurelienribon.tweenengine.TweenPaths;
 
 import com.badlogic.gdx.math.ah;
 import com.badlogic.gdx.utils.bi;
@@ -26,9 +26,9 @@ class FlyerLaunchTask implements Runnable {
     // A spinner on the left half heads right, and one on the right half heads left. The vertical
     // end point is (viewportHeight - e) * 2/3: with height 480 and e 180, that gives 200.
     if (position.d < GameApp.viewportWidth / 2.0F) {
-      d.a(this.owner.self, 2, 2.0F).b(position.d + 10.0F, 400.0F).b(position.d + 160.0F, 20.0F).a(GameApp.viewportWidth - position.d + 120.0F, (GameApp.viewportHeight - position.e) / 3.0F * 2.0F).a(j.g).a(m.b).a(this.owner.game.effectManager);
+      Tween.to(this.owner.self, 2, 2.0F).waypoint(position.d + 10.0F, 400.0F).waypoint(position.d + 160.0F, 20.0F).target(GameApp.viewportWidth - position.d + 120.0F, (GameApp.viewportHeight - position.e) / 3.0F * 2.0F).ease(TweenEquations.easeInOutQuad).path(TweenPaths.catmullRom).start(this.owner.game.tweenManager);
     } else {
-      d.a(this.owner.self, 2, 2.0F).b(GameApp.viewportWidth - position.d - 120.0F, 400.0F).b(-GameApp.viewportWidth / 3.0F, 20.0F).a(-position.d, (GameApp.viewportHeight - position.e) / 3.0F * 2.0F).a(j.g).a(m.b).a(this.owner.game.effectManager);
+      Tween.to(this.owner.self, 2, 2.0F).waypoint(GameApp.viewportWidth - position.d - 120.0F, 400.0F).waypoint(-GameApp.viewportWidth / 3.0F, 20.0F).target(-position.d, (GameApp.viewportHeight - position.e) / 3.0F * 2.0F).ease(TweenEquations.easeInOutQuad).path(TweenPaths.catmullRom).start(this.owner.game.tweenManager);
     }
     this.owner.game.stage.b(position);
     // This 2.0 matches the 2.0 given when the motion is built above, so change both together.

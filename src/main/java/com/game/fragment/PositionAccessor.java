@@ -1,14 +1,15 @@
 package com.game.fragment;
 
-import a.a.g;
+import aurelienribon.tweenengine.TweenAccessor;
 import com.badlogic.gdx.f.a.b.f;
 
 // tween types: 1 = x only, 2 = centre x and y
-public class PositionAccessor implements g {
+public class PositionAccessor implements TweenAccessor<f> {
 
 	/**
 	 * Returns how many entries of returnValues were filled: 1 for type 1, 2 for type 2.
 	 */
+	@Override
 	public int getValues(f target, int tweenType, float[] returnValues) {
 		int retVal = 1;
 		switch (tweenType){
@@ -29,10 +30,6 @@ public class PositionAccessor implements g {
 	}
 
 	@Override
-	public int a(Object target, int tweenType, float[] returnValues) {
-		return getValues((f) target, tweenType, returnValues);
-	}
-
 	public void setValues(f target, int tweenType, float[] newValues) {
 		
 		
@@ -47,11 +44,6 @@ public class PositionAccessor implements g {
 							break;
 		}
 		
-	}
-
-	@Override
-	public void b(Object target, int tweenType, float[] newValues) {
-		setValues((f) target, tweenType, newValues);
 	}
 
 }

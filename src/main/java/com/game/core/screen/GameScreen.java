@@ -1,7 +1,7 @@
 package com.game.core.screen;
 
-import a.a.d;
-import a.a.k;
+import aurelienribon.tweenengine.Tween;
+import aurelienribon.tweenengine.TweenManager;
 import com.badlogic.gdx.f.a.a.a_2;
 import com.badlogic.gdx.f.a.b.ae;
 import com.badlogic.gdx.f.a.b.f;
@@ -40,7 +40,7 @@ public class GameScreen implements q, u{
     private SpinnerActorFactory uiFactory;
     public Reward gameMode = null;
     public int mode;
-    public k effectManager = null;
+    public TweenManager tweenManager = null;
     private boolean initialized;
     private com.badlogic.gdx.f.a.b.j labelStyle;
     /**
@@ -215,11 +215,11 @@ public class GameScreen implements q, u{
             gameMode = new RewardBase(this);
         } else {
             gameMode = new BirdReward(this);
-            d.e(10);
-            d.d(3);
-            d.a(f.class, new PositionAccessor());
-            // effectManager exists only outside mode 1, and render updates it only in mode 2.
-            effectManager = new k();
+            Tween.setWaypointsLimit(10);
+            Tween.setCombinedAttributesLimit(3);
+            Tween.registerAccessor(f.class, new PositionAccessor());
+            // tweenManager exists only outside mode 1, and render updates it only in mode 2.
+            tweenManager = new TweenManager();
         }
 
         f clockImage;
@@ -366,7 +366,7 @@ public class GameScreen implements q, u{
                 animateValue();
             }
             if (2 == mode) {
-                effectManager.a(h.b.c());
+                tweenManager.update(h.b.c());
             }
             stage.a(h.b.c());
             stage.a();
