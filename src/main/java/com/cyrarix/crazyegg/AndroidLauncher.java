@@ -30,7 +30,7 @@ public class AndroidLauncher extends a_2
 
         purchaseManager = new PurchaseManager(this, game, sdkBridge);
 
-        game.overlay = sdkBridge;
+        game.platformSdk = sdkBridge;
 
         // 给游戏主程序提供和android交互的平台
         game.world = purchaseManager;

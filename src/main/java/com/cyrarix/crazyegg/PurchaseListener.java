@@ -69,8 +69,8 @@ class PurchaseListener implements OnPurchaseListener
                 int countIndex = GoodsCatalog.indexOfPaycode(paycode);
                 if (countIndex != -1)
                 {
-                    manager.game.dataLoaded = true;
-                    manager.game.rewardCount = countIndex;
+                    manager.game.purchaseDone = true;
+                    manager.game.purchasedIndex = countIndex;
 
                     int goodsCount = GoodsCatalog.goodsCounts[countIndex];
                     String goodsName = GoodsCatalog.goodsNames[countIndex];

@@ -13,23 +13,23 @@ public class GameApp extends g {
     public static float viewportWidth = 720f, viewportHeight = 1280f;
     public static float screenWidth, screenHeight;
 
-    public PanelManager screenManager;
-    public SoundFx resourceManager;
+    public PanelManager panelManager;
+    public SoundFx soundFx;
     public static t prefs;
     public t ticketsPrefs;
 
     public boolean firstTime;
-    public boolean dataLoaded = false;
+    public boolean purchaseDone = false;
 
-    public long lastExitTime, currentTimeMillis;
+    public long lastExitTime, launchTimeMillis;
 
-    public int rewardCount = 0;
+    public int purchasedIndex = 0;
     /**
      * Equals 86,400,000, which fits in an int.
      */
     public int dayMillis = 24 * 60 * 60 * 1000;
 
-    public PlatformSdk overlay;
+    public PlatformSdk platformSdk;
 
     private void initDefaultPrefs() {
         prefs.a("firstTime", true);
@@ -83,11 +83,11 @@ public class GameApp extends g {
         }
 
         lastExitTime = prefs.b("lastExit", 0L);
-        currentTimeMillis = System.currentTimeMillis();
+        launchTimeMillis = System.currentTimeMillis();
         // A stored lastExit of 0 skips this block. Otherwise it runs once whenever more than
         // dayMillis has passed, not once per elapsed day, so three days away still adds 2500 coins
         // only once.
-        if (lastExitTime != 0L && currentTimeMillis - lastExitTime > dayMillis) {
+        if (lastExitTime != 0L && launchTimeMillis - lastExitTime > dayMillis) {
             WinnerBoard.resetTickets(this);
             prefs.a("userCoins", prefs.b("userCoins") + 2500);
             // signDay advances only while vipBuyDate is nonzero. Reaching 5 sets it back to 1 and
@@ -105,9 +105,9 @@ public class GameApp extends g {
 
         // Initialize custom modules
 
-        resourceManager = new SoundFx();
+        soundFx = new SoundFx();
 
-        screenManager = new PanelManager(this);
+        panelManager = new PanelManager(this);
 
         // Begin the screen-switching process
 

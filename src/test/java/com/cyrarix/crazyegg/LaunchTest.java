@@ -38,10 +38,10 @@ public class LaunchTest extends Play
         assertTrue(game.screen instanceof MainMenuScreen);
         e root = stage().i();
         assertEquals(18, root.children.size());
-        assertNull(game.screenManager.resultPanel.dialog.parent);
+        assertNull(game.panelManager.signPanel.dialog.parent);
 
         idle(0.15f);
-        assertSame(root, game.screenManager.resultPanel.dialog.parent);
+        assertSame(root, game.panelManager.signPanel.dialog.parent);
         assertFalse(Assets.themeMusic.playing);
         idle(0.8f);
         assertTrue(Assets.themeMusic.playing);

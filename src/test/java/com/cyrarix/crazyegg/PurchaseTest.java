@@ -28,7 +28,7 @@ public class PurchaseTest extends Play
         game.world = launcher.purchaseManager;
         tap(boardButton(2));
         idle(0.8f);
-        tap(((w) last(game.screenManager.tabPanel)).children.get(card));
+        tap(((w) last(game.panelManager.shopPanel)).children.get(card));
     }
 
     @Test
@@ -38,7 +38,7 @@ public class PurchaseTest extends Play
         assertEquals("订购结果：" + Purchase.getReason(Purchase.UNPAID), toast());
         idle(0.1f);
         assertEquals(2500, GameApp.prefs.b("userCoins"));
-        assertFalse(game.dataLoaded);
+        assertFalse(game.purchaseDone);
     }
 
     @Test
@@ -50,7 +50,7 @@ public class PurchaseTest extends Play
         assertTrue(com.b.a.a.a_2.events.contains("pay 5000个金币 4.0 5000.0"));
         idle(0.05f);
         assertEquals(2500 + 5000, GameApp.prefs.b("userCoins"));
-        assertFalse(game.dataLoaded);
+        assertFalse(game.purchaseDone);
     }
 
     @Test
@@ -65,7 +65,7 @@ public class PurchaseTest extends Play
         tap(footerButton(round, 2));
         idle(0.8f);
         Purchase.pays = true;
-        tap(((w) last(game.screenManager.tabPanel)).children.get(2));
+        tap(((w) last(game.panelManager.shopPanel)).children.get(2));
         toast();
         idle(0.05f);
         assertEquals(2500 - 500 + 2000, GameApp.prefs.b("userCoins"));
@@ -80,15 +80,15 @@ public class PurchaseTest extends Play
         game.world = launcher.purchaseManager;
         tap(menuActor(13));
         idle(0.8f);
-        tap(last(game.screenManager.overlayPanel));
+        tap(last(game.panelManager.newbieGiftPanel));
         toast();
         idle(0.05f);
         assertEquals(1000 + 10000, GameApp.prefs.b("userDiamonds"));
         assertEquals(2500 + 5000, GameApp.prefs.b("userCoins"));
-        assertTrue(shown(game.screenManager.overlayPanel));
+        assertTrue(shown(game.panelManager.newbieGiftPanel));
         idle(0.7f);
-        assertFalse(shown(game.screenManager.overlayPanel));
-        assertNull(game.screenManager.currentPanel);
+        assertFalse(shown(game.panelManager.newbieGiftPanel));
+        assertNull(game.panelManager.currentPanel);
     }
 
     @Test
@@ -97,7 +97,7 @@ public class PurchaseTest extends Play
         Purchase.pays = true;
         start();
         idle(0.6f);
-        tap(last(game.screenManager.resultPanel));
+        tap(last(game.panelManager.signPanel));
         toast();
         idle(0.05f);
         assertEquals(1000 + 2000 * 2 + 3000, GameApp.prefs.b("userDiamonds"));
@@ -114,7 +114,7 @@ public class PurchaseTest extends Play
         data.put("OrderId", "42");
         launcher.purchaseManager.listener.onBillingFinish(Purchase.PAID, data);
         assertEquals("订购成功,订单号 ： 42,订单被篡改!", toast());
-        assertFalse(game.dataLoaded);
+        assertFalse(game.purchaseDone);
         assertFalse(com.b.a.a.a_2.events.stream().anyMatch(event -> event.startsWith("pay")));
     }
 

@@ -52,8 +52,8 @@ public class ReturnTest extends Play
         assertTrue(after > before);
 
         idle(0.2f);
-        assertNull(game.screenManager.resultPanel);
-        assertSame(stage().i(), game.screenManager.overlayPanel.dialog.parent);
+        assertNull(game.panelManager.signPanel);
+        assertSame(stage().i(), game.panelManager.newbieGiftPanel.dialog.parent);
     }
 
     @Test

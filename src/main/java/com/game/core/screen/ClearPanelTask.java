@@ -13,9 +13,9 @@ class ClearPanelTask extends bj {
 	@Override
 	public void run() {
 		// Uses currentPanel before clearing it, so currentPanel must be non-null when this runs.
-		owner.game.screenManager.currentPanel.dialog.b();
+		owner.game.panelManager.currentPanel.dialog.b();
 		// Cleared only after the call above, which still needs the reference.
-		owner.game.screenManager.currentPanel = null;
+		owner.game.panelManager.currentPanel = null;
 		a();
 	}
 }

@@ -11,9 +11,9 @@ class DelayedShowTask extends bj {
 
 	@Override
 	public void run() {
-		// Relies on createWeaponPanel having set screenManager.tabPanel before this task runs.
-		owner.owner.stage.b(owner.owner.game.screenManager.tabPanel.dialog);
-		owner.owner.game.screenManager.tabPanel.show(true);
+		// Relies on createShopPanel having set panelManager.shopPanel before this task runs.
+		owner.owner.stage.b(owner.owner.game.panelManager.shopPanel.dialog);
+		owner.owner.game.panelManager.shopPanel.show(true);
 		a();
 	}
 }

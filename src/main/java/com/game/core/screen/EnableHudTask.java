@@ -3,7 +3,7 @@ package com.game.core.screen;
 import com.badlogic.gdx.utils.bj;
 
 /**
- * Shows overlayPanel on the MainMenuScreen reached through owner.owner.
+ * Shows newbieGiftPanel on the MainMenuScreen reached through owner.owner.
  */
 class EnableHudTask extends bj {
     final ShowSignClickListener owner;
@@ -16,8 +16,8 @@ class EnableHudTask extends bj {
     @Override
     public void run() {
         // The dialog goes onto the stage before show is called.
-        owner.owner.stage.b(owner.owner.game.screenManager.overlayPanel.dialog);
-        owner.owner.game.screenManager.overlayPanel.show(true);
+        owner.owner.stage.b(owner.owner.game.panelManager.newbieGiftPanel.dialog);
+        owner.owner.game.panelManager.newbieGiftPanel.show(true);
         a();
     }
 }

@@ -5,7 +5,7 @@ import com.badlogic.gdx.f.a.h;
 import com.badlogic.gdx.utils.bi;
 
 /**
- * Builds mainPanel, then ExitTask opens it.
+ * Builds rankingPanel, then ExitTask opens it.
  */
 class ExitListener extends h {
     final MainMenuScreen screen;
@@ -17,7 +17,7 @@ class ExitListener extends h {
 
     @Override
     public boolean a(f event, float x, float y, int pointer, int button) {
-        screen.game.screenManager.createMainPanel();
+        screen.game.panelManager.createRankingPanel();
         bi.b(new ExitTask(this), 0.2f);
         return false;
     }

@@ -3,7 +3,7 @@ package com.game.core.screen;
 import com.badlogic.gdx.utils.bj;
 
 /**
- * Adds mainPanel's dialog to the menu stage, then shows it.
+ * Adds rankingPanel's dialog to the menu stage, then shows it.
  */
 class ExitTask extends bj {
     final ExitListener owner;
@@ -15,8 +15,8 @@ class ExitTask extends bj {
 
     @Override
     public void run() {
-        owner.screen.stage.b(owner.screen.game.screenManager.mainPanel.dialog);
-        owner.screen.game.screenManager.mainPanel.show(true);
+        owner.screen.stage.b(owner.screen.game.panelManager.rankingPanel.dialog);
+        owner.screen.game.panelManager.rankingPanel.show(true);
         a();
     }
 }

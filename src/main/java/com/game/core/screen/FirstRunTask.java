@@ -12,8 +12,8 @@ class FirstRunTask extends bj {
 
   @Override
   public void run() {
-    this.screen.stage.b(this.screen.game.screenManager.infoPanel.dialog);
-    this.screen.game.screenManager.infoPanel.show(true);
+    this.screen.stage.b(this.screen.game.panelManager.infoPanel.dialog);
+    this.screen.game.panelManager.infoPanel.show(true);
     // Clears the first-run flag both in memory and in the stored "firstTime" pref, then writes
     // prefs.
     this.screen.game.firstTime = false;

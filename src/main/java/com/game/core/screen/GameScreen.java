@@ -95,7 +95,7 @@ public class GameScreen implements q, u{
         if (timeLeft == 0) {
             showTimesUp();
         }
-        game.screenManager.createGameOverPanel(this);
+        game.panelManager.createGameOverPanel(this);
         SwitchToMapTask task = new SwitchToMapTask(this);
         bi.b(task, 1.7f);
         state = 0;
@@ -295,7 +295,7 @@ public class GameScreen implements q, u{
         // the next render call it.
         if (game.firstTime) {
             this.state = 0;
-            game.screenManager.createEnvirPanel(this, gameMode.getEggKey());
+            game.panelManager.createInfoPanel(this, gameMode.getEggKey());
             FirstRunTask showHowToPlay = new FirstRunTask(this);
             bi.b(showHowToPlay, 0.2f);
         } else {
@@ -383,10 +383,10 @@ public class GameScreen implements q, u{
             }
         }
         // Runs whether or not assets have loaded.
-        if (game.dataLoaded) {
-            game.screenManager.showPanel(game.rewardCount);
-            game.dataLoaded = false;
-            game.rewardCount = 0;
+        if (game.purchaseDone) {
+            game.panelManager.showPanel(game.purchasedIndex);
+            game.purchaseDone = false;
+            game.purchasedIndex = 0;
         }
     }
 
@@ -440,8 +440,8 @@ public class GameScreen implements q, u{
     @Override
     public boolean a(int keyCode) {
         if (keyCode == 4) {
-            if (game.screenManager.currentPanel != null && game.screenManager.currentPanel != game.screenManager.overlayPanel) {
-                game.screenManager.currentPanel.hide(true);
+            if (game.panelManager.currentPanel != null && game.panelManager.currentPanel != game.panelManager.newbieGiftPanel) {
+                game.panelManager.currentPanel.hide(true);
                 HideDialogTask hide = new HideDialogTask(this);
                 bi.b(hide, 0.5f);
             } else {
@@ -492,7 +492,7 @@ public class GameScreen implements q, u{
     /**
      * Charges gameMode's cost and plays the ready and start banners, with the stage set to
      * l.disabled until ReadyAnimation runs. Without enough balance, the newbie gift panel is built and
-     * ShowBadgeTask shows overlayPanel.
+     * ShowBadgeTask shows newbieGiftPanel.
      */
     public void tryStart() {
         if (GameApp.prefs.b(gameMode.getCurrencyKey()) >= gameMode.getPrice()) {
@@ -545,7 +545,7 @@ public class GameScreen implements q, u{
             // like.
             addValue(gameMode.getCurrencyKey(), gameMode.getPrice()*-1);
         } else {
-            game.screenManager.createStageOverlayPanel(this);
+            game.panelManager.createNewbieGiftPanel(this);
             ShowBadgeTask task = new ShowBadgeTask(this);
             bi.b(task, 0.2f);
         }

@@ -16,8 +16,8 @@ class HideDialogTask extends bj {
 
     @Override
     public void run() {
-        screen.game.screenManager.currentPanel.dialog.b();
-        screen.game.screenManager.currentPanel = null;
+        screen.game.panelManager.currentPanel.dialog.b();
+        screen.game.panelManager.currentPanel = null;
         screen.state = 1;
         a();
     }

@@ -317,7 +317,7 @@ public class MainMenuScreen implements q, u {
     // the last exit. Otherwise the system clock is checked against a full dayMillis since
     // "lastGet". If dayMillis is 86,400,000, the quarter is 21,600,000.
     if(GameApp.prefs.c("lastGet") == 0) {
-    	if(game.currentTimeMillis - game.lastExitTime > game.dayMillis / 4) {
+    	if(game.launchTimeMillis - game.lastExitTime > game.dayMillis / 4) {
     		justPaused = true;
     	}
     } else {
@@ -328,10 +328,10 @@ public class MainMenuScreen implements q, u {
     
     // The branches differ in the panel they create and the task queued 0.2 seconds later.
     if(justPaused) {
-    	game.screenManager.createInStageResultPanel();
+    	game.panelManager.createSignPanel();
     	bi.b(new ResumeTask(this), 0.2f);
     } else {
-      game.screenManager.createStageOverlayPanel(this.stage);
+      game.panelManager.createNewbieGiftPanel(this.stage);
       bi.b(new ResumeMenuTask(this), 0.2f);
     }
     this.menuBuilt = true;
@@ -352,8 +352,8 @@ public class MainMenuScreen implements q, u {
     // 4 is the back key
     if(keycode == 4) {
       // With a dialog open, back only hides it and queues ClearPanelTask for 0.5 seconds later.
-      if(this.game.screenManager.currentPanel != null) {
-      	this.game.screenManager.currentPanel.hide(true);
+      if(this.game.panelManager.currentPanel != null) {
+      	this.game.panelManager.currentPanel.hide(true);
         bi.b(new ClearPanelTask(this), 0.5f);
       } else {
         // lastExit is stored and prefs written before assets and music are torn down and the app
@@ -447,10 +447,10 @@ public class MainMenuScreen implements q, u {
     
     // Runs even while assets load. The flag and count are reset straight away, so each load shows
     // rewards once.
-    if(this.game.dataLoaded) {
-	  	this.game.screenManager.showPanel(this.game.rewardCount);
-	    this.game.dataLoaded = false;
-      this.game.rewardCount = 0;
+    if(this.game.purchaseDone) {
+	  	this.game.panelManager.showPanel(this.game.purchasedIndex);
+	    this.game.purchaseDone = false;
+      this.game.purchasedIndex = 0;
     }
   }
 }

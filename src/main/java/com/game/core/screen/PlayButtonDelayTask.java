@@ -14,8 +14,8 @@ class PlayButtonDelayTask extends bj {
    */
   @Override
   public void run() {
-    this.listener.screen.stage.b(this.listener.screen.game.screenManager.infoPanel.dialog);
-    this.listener.screen.game.screenManager.infoPanel.show(true);
+    this.listener.screen.stage.b(this.listener.screen.game.panelManager.infoPanel.dialog);
+    this.listener.screen.game.panelManager.infoPanel.show(true);
     a();
   }
 }

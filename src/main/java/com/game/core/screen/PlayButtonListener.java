@@ -21,7 +21,7 @@ class PlayButtonListener extends h {
     // State 4 is set before the level starts, and the first-run dialog is queued 0.2 seconds
     // later.
     this.screen.state = 4;
-    this.screen.game.screenManager.createEnvirPanel(this.screen, this.screen.gameMode.getEggKey());
+    this.screen.game.panelManager.createInfoPanel(this.screen, this.screen.gameMode.getEggKey());
     bi.b(new PlayButtonDelayTask(this), 0.2f);
   }
 }

@@ -17,7 +17,7 @@ class PlayListener extends h {
 
     @Override
     public boolean a(f event, float x, float y, int pointer, int button) {
-        screen.game.screenManager.createExchangePanel();
+        screen.game.panelManager.createExchangePanel();
         bi.b(new PlayTask(this), 0.2f);
         return false;
     }

@@ -15,8 +15,8 @@ class PlayTask extends bj {
 
     @Override
     public void run() {
-        owner.screen.stage.b(owner.screen.game.screenManager.exchangePanel.dialog);
-        owner.screen.game.screenManager.exchangePanel.show(true);
+        owner.screen.stage.b(owner.screen.game.panelManager.exchangePanel.dialog);
+        owner.screen.game.panelManager.exchangePanel.show(true);
         a();
     }
 }

@@ -13,8 +13,8 @@ class ResumeMenuTask extends bj {
   public void run() {
     // Queued 0.2 seconds after buildMenu when justPaused is false. Attaches the newbie gift dialog,
     // then shows it.
-    this.screen.stage.b(this.screen.game.screenManager.overlayPanel.dialog);
-    this.screen.game.screenManager.overlayPanel.show(true);
+    this.screen.stage.b(this.screen.game.panelManager.newbieGiftPanel.dialog);
+    this.screen.game.panelManager.newbieGiftPanel.show(true);
     a();
   }
 }

@@ -3,7 +3,7 @@ package com.game.core.screen;
 import com.badlogic.gdx.utils.bj;
 
 /**
- * Adds resultPanel's dialog to the menu stage, then shows it.
+ * Adds signPanel's dialog to the menu stage, then shows it.
  */
 class ResumeTask extends bj {
     final MainMenuScreen screen;
@@ -15,8 +15,8 @@ class ResumeTask extends bj {
 
     @Override
     public void run() {
-        screen.stage.b(screen.game.screenManager.resultPanel.dialog);
-        screen.game.screenManager.resultPanel.show(true);
+        screen.stage.b(screen.game.panelManager.signPanel.dialog);
+        screen.game.panelManager.signPanel.show(true);
         a();
     }
 }

@@ -21,7 +21,7 @@ class ShopButtonListener extends h {
     // Same state 4 as the play button. The shop dialog follows 0.2 seconds after the screen is
     // bound.
     this.screen.state = 4;
-    this.screen.game.screenManager.createPlayerPanel(this.screen);
+    this.screen.game.panelManager.createShopPanel(this.screen);
     bi.b(new ShopDelayTask(this), 0.2f);
   }
 }

@@ -12,8 +12,8 @@ class ShopDelayTask extends bj {
   @Override
   public void run() {
     // Attaches the shop dialog to this screen's stage first, then shows it.
-    this.listener.screen.stage.b(this.listener.screen.game.screenManager.tabPanel.dialog);
-    this.listener.screen.game.screenManager.tabPanel.show(true);
+    this.listener.screen.stage.b(this.listener.screen.game.panelManager.shopPanel.dialog);
+    this.listener.screen.game.panelManager.shopPanel.show(true);
     a();
   }
 }

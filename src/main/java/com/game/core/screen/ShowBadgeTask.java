@@ -3,7 +3,7 @@ package com.game.core.screen;
 import com.badlogic.gdx.utils.bj;
 
 /**
- * Used when the round's cost can't be paid; shows overlayPanel on this stage.
+ * Used when the round's cost can't be paid; shows newbieGiftPanel on this stage.
  */
 class ShowBadgeTask extends bj {
     final GameScreen screen;
@@ -15,8 +15,8 @@ class ShowBadgeTask extends bj {
 
     @Override
     public void run() {
-        screen.stage.b(screen.game.screenManager.overlayPanel.dialog);
-        screen.game.screenManager.overlayPanel.show(true);
+        screen.stage.b(screen.game.panelManager.newbieGiftPanel.dialog);
+        screen.game.panelManager.newbieGiftPanel.show(true);
         a();
     }
 }

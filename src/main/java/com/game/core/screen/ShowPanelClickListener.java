@@ -13,8 +13,8 @@ class ShowPanelClickListener extends h {
 
 	@Override
 	public boolean a(f event, float x, float y, int pointer, int button) {
-		// DelayedShowTask reads screenManager.tabPanel, so createWeaponPanel has to run first.
-		owner.game.screenManager.createWeaponPanel(owner.stage);
+		// DelayedShowTask reads panelManager.shopPanel, so createShopPanel has to run first.
+		owner.game.panelManager.createShopPanel(owner.stage);
 		bi.b(new DelayedShowTask(this), 0.2F);
 		// Returns false after both steps have been started.
 		return false;

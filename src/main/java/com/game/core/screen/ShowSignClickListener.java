@@ -15,7 +15,7 @@ class ShowSignClickListener extends h {
 	public boolean a(f event, float x, float y, int pointer, int button) {
 		// The newbie gift panel is built before EnableHudTask is created, with the same 0.2F value that
 		// ShowPanelClickListener uses.
-		owner.game.screenManager.createStageOverlayPanel(owner.stage);
+		owner.game.panelManager.createNewbieGiftPanel(owner.stage);
 		bi.b(new EnableHudTask(this), 0.2F);
 		return false;
 	}

@@ -5,7 +5,7 @@ import com.badlogic.gdx.f.a.h;
 import com.badlogic.gdx.utils.bi;
 
 /**
- * Builds bonusPanel on the menu stage, then StartTask opens it.
+ * Builds envPanel on the menu stage, then StartTask opens it.
  */
 class StartListener extends h {
     final MainMenuScreen screen;
@@ -17,7 +17,7 @@ class StartListener extends h {
 
     @Override
     public boolean a(f event, float x, float y, int pointer, int button) {
-        screen.game.screenManager.createLevelPanel(screen.stage);
+        screen.game.panelManager.createEnvPanel(screen.stage);
         bi.b(new StartTask(this), 0.2f);
         return false;
     }

@@ -3,7 +3,7 @@ package com.game.core.screen;
 import com.badlogic.gdx.utils.bj;
 
 /**
- * Adds bonusPanel's dialog to the menu stage, then shows it.
+ * Adds envPanel's dialog to the menu stage, then shows it.
  */
 class StartTask extends bj {
     final StartListener owner;
@@ -15,8 +15,8 @@ class StartTask extends bj {
 
     @Override
     public void run() {
-        owner.screen.stage.b(owner.screen.game.screenManager.bonusPanel.dialog);
-        owner.screen.game.screenManager.bonusPanel.show(true);
+        owner.screen.stage.b(owner.screen.game.panelManager.envPanel.dialog);
+        owner.screen.game.panelManager.envPanel.show(true);
         a();
     }
 }

@@ -14,8 +14,8 @@ class SwitchToMapTask extends bj {
    */
   @Override
   public void run() {
-    this.screen.stage.b(this.screen.game.screenManager.gameOverPanel.dialog);
-    this.screen.game.screenManager.gameOverPanel.show(true);
+    this.screen.stage.b(this.screen.game.panelManager.gameOverPanel.dialog);
+    this.screen.game.panelManager.gameOverPanel.show(true);
     a();
   }
 }

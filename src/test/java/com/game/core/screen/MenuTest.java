@@ -56,23 +56,23 @@ public class MenuTest extends Play
         menu();
         tap(boardButton(2));
         idle(0.1f);
-        assertFalse(shown(game.screenManager.tabPanel));
+        assertFalse(shown(game.panelManager.shopPanel));
         idle(0.2f);
-        assertTrue(shown(game.screenManager.tabPanel));
+        assertTrue(shown(game.panelManager.shopPanel));
         idle(0.5f);
 
-        com.badlogic.gdx.f.a.b.w cards = (com.badlogic.gdx.f.a.b.w) last(game.screenManager.tabPanel);
+        com.badlogic.gdx.f.a.b.w cards = (com.badlogic.gdx.f.a.b.w) last(game.panelManager.shopPanel);
         for (int card = 0; card < 3; card++)
         {
             tap(((e) cards.children.get(card)).children.get(3));
         }
         assertEquals(List.of(0, 1, 2), orders);
 
-        tap(game.screenManager.tabPanel.closeButton);
+        tap(game.panelManager.shopPanel.closeButton);
         idle(0.4f);
-        assertTrue(shown(game.screenManager.tabPanel));
+        assertTrue(shown(game.panelManager.shopPanel));
         idle(0.2f);
-        assertFalse(shown(game.screenManager.tabPanel));
+        assertFalse(shown(game.panelManager.shopPanel));
     }
 
     @Test
@@ -81,14 +81,14 @@ public class MenuTest extends Play
         menu();
         tap(menuActor(13));
         idle(0.8f);
-        assertTrue(shown(game.screenManager.overlayPanel));
+        assertTrue(shown(game.panelManager.newbieGiftPanel));
 
-        tap(last(game.screenManager.overlayPanel));
+        tap(last(game.panelManager.newbieGiftPanel));
         assertEquals(List.of(3), orders);
 
-        tap(game.screenManager.overlayPanel.closeButton);
+        tap(game.panelManager.newbieGiftPanel.closeButton);
         idle(0.6f);
-        assertFalse(shown(game.screenManager.overlayPanel));
+        assertFalse(shown(game.panelManager.newbieGiftPanel));
     }
 
     @Test
@@ -98,9 +98,9 @@ public class MenuTest extends Play
         game.ticketsPrefs.a("ticketsCount50", 99999);
         tap(menuActor(15));
         idle(0.8f);
-        assertTrue(shown(game.screenManager.mainPanel));
+        assertTrue(shown(game.panelManager.rankingPanel));
 
-        e outer = (e) last(game.screenManager.mainPanel);
+        e outer = (e) last(game.panelManager.rankingPanel);
         e rows = (e) ((e) outer.children.get(outer.children.size() - 1)).children.get(0);
         assertEquals(200, rows.children.size());
         assertEquals(WinnerBoard.maskedPhones[0], ((i) rows.children.get(0)).text);
@@ -115,12 +115,12 @@ public class MenuTest extends Play
         menu();
         tap(menuActor(16));
         idle(0.8f);
-        assertTrue(shown(game.screenManager.exchangePanel));
-        e rows = (e) last(game.screenManager.exchangePanel);
+        assertTrue(shown(game.panelManager.exchangePanel));
+        e rows = (e) last(game.panelManager.exchangePanel);
         assertEquals(3, rows.children.size());
 
         tap(rows.children.get(1));
-        assertEquals("notEnoughTicket", ((r) ((com.badlogic.gdx.f.a.b.f) last(game.screenManager.exchangePanel)).C()).region.name);
+        assertEquals("notEnoughTicket", ((r) ((com.badlogic.gdx.f.a.b.f) last(game.panelManager.exchangePanel)).C()).region.name);
     }
 
     @Test
@@ -129,15 +129,15 @@ public class MenuTest extends Play
         menu();
         tap(menuActor(17));
         idle(0.8f);
-        assertTrue(shown(game.screenManager.bonusPanel));
-        assertNull(game.screenManager.overlayPanel);
+        assertTrue(shown(game.panelManager.envPanel));
+        assertNull(game.panelManager.newbieGiftPanel);
 
-        tap(last(game.screenManager.bonusPanel));
+        tap(last(game.panelManager.envPanel));
         idle(0.55f);
-        assertFalse(shown(game.screenManager.bonusPanel));
-        assertFalse(shown(game.screenManager.overlayPanel));
+        assertFalse(shown(game.panelManager.envPanel));
+        assertFalse(shown(game.panelManager.newbieGiftPanel));
         idle(0.2f);
-        assertTrue(shown(game.screenManager.overlayPanel));
+        assertTrue(shown(game.panelManager.newbieGiftPanel));
     }
 
     @Test
@@ -146,7 +146,7 @@ public class MenuTest extends Play
         start();
         game.world = orders::add;
         idle(0.6f);
-        tap(last(game.screenManager.resultPanel));
+        tap(last(game.panelManager.signPanel));
         assertEquals(List.of(4), orders);
 
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("prefs", Context.MODE_PRIVATE);
@@ -154,14 +154,14 @@ public class MenuTest extends Play
         start();
         game.world = orders::add;
         idle(0.6f);
-        b_2 signButton = last(game.screenManager.resultPanel);
+        b_2 signButton = last(game.panelManager.signPanel);
         tap(signButton);
         assertEquals(List.of(4), orders);
         assertEquals(1000 + 3000 * 2 + 3000, prefs.getInt("userDiamonds", 0));
         assertTrue(prefs.getLong("vipBuyDate", 0) > 0);
         assertTrue(prefs.getLong("lastGet", 0) > 0);
         assertEquals(l.disabled, signButton.touchable);
-        e day = (e) game.screenManager.resultPanel.dialog.b("bonus2");
+        e day = (e) game.panelManager.signPanel.dialog.b("bonus2");
         assertNull(day.b("light"));
         assertEquals("diamondGot", ((r) ((com.badlogic.gdx.f.a.b.f) day.children.get(1)).C()).region.name);
 
@@ -192,9 +192,9 @@ public class MenuTest extends Play
         idle(0.6f);
         back();
         idle(0.4f);
-        assertTrue(shown(game.screenManager.resultPanel));
+        assertTrue(shown(game.panelManager.signPanel));
         idle(0.2f);
-        assertFalse(shown(game.screenManager.resultPanel));
+        assertFalse(shown(game.panelManager.signPanel));
         assertFalse(launcher.isFinishing());
 
         idle(0.5f);

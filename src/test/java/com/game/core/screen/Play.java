@@ -58,9 +58,9 @@ public abstract class Play
         start();
         game.world = orders::add;
         idle(0.6f);
-        tap(game.screenManager.resultPanel.closeButton);
+        tap(game.panelManager.signPanel.closeButton);
         idle(1.5f);
-        assertNull(game.screenManager.resultPanel.dialog.parent);
+        assertNull(game.panelManager.signPanel.dialog.parent);
     }
 
     protected b_2 menuActor(int index)

@@ -120,11 +120,11 @@ public class RoundTest extends Play
         }
         assertNotNull(footerButton(round, 2));
         idle(0.6f);
-        assertTrue(shown(game.screenManager.infoPanel));
+        assertTrue(shown(game.panelManager.infoPanel));
         assertFalse(GameApp.prefs.a("firstTime"));
         assertEquals(0, round.state);
 
-        tap(game.screenManager.infoPanel.closeButton);
+        tap(game.panelManager.infoPanel.closeButton);
         idle(0.6f);
         assertEquals(3, round.state);
         assertEquals(2000, GameApp.prefs.b("userCoins"));
@@ -142,9 +142,9 @@ public class RoundTest extends Play
         GameScreen round = roundFromMenu(1);
         idle(0.3f);
         assertEquals(999, GameApp.prefs.b("userDiamonds"));
-        assertSame(round.stage.i(), game.screenManager.overlayPanel.dialog.parent);
+        assertSame(round.stage.i(), game.panelManager.newbieGiftPanel.dialog.parent);
         idle(0.5f);
-        tap(game.screenManager.overlayPanel.closeButton);
+        tap(game.panelManager.newbieGiftPanel.closeButton);
         idle(0.6f);
         assertTrue(game.screen instanceof MainMenuScreen);
     }
@@ -158,7 +158,7 @@ public class RoundTest extends Play
         idle(0.8f);
         game.world = launcher.purchaseManager;
         Purchase.pays = true;
-        tap(last(game.screenManager.overlayPanel));
+        tap(last(game.panelManager.newbieGiftPanel));
         toast();
         idle(0.05f);
         assertEquals("11000", ((ae) round.header.b("userDiamonds")).text);
@@ -166,7 +166,7 @@ public class RoundTest extends Play
         assertEquals(3, round.state);
         idle(0.7f);
         assertEquals(1, round.state);
-        assertNull(game.screenManager.overlayPanel.dialog.parent);
+        assertNull(game.panelManager.newbieGiftPanel.dialog.parent);
     }
 
     @Test
@@ -206,7 +206,7 @@ public class RoundTest extends Play
 
         idle(25f);
         assertEquals(0f, round.timeLeft, 0f);
-        e table = (e) game.screenManager.gameOverPanel.dialog.children.get(1);
+        e table = (e) game.panelManager.gameOverPanel.dialog.children.get(1);
         assertEquals(gain == 0, showsRegion(table, "nothing"));
         boolean listed = false;
         for (b_2 actor : table.children)
@@ -239,21 +239,21 @@ public class RoundTest extends Play
             idle(0.016f);
         }
         assertTrue(showsRegion(round.stage.i(), "timesup"));
-        assertFalse(shown(game.screenManager.gameOverPanel));
+        assertFalse(shown(game.panelManager.gameOverPanel));
         idle(1.8f);
-        assertTrue(shown(game.screenManager.gameOverPanel));
-        e table = (e) game.screenManager.gameOverPanel.dialog.children.get(1);
+        assertTrue(shown(game.panelManager.gameOverPanel));
+        e table = (e) game.panelManager.gameOverPanel.dialog.children.get(1);
         assertTrue(showsRegion(table, "nothing"));
 
         idle(0.5f);
-        tap(last(game.screenManager.gameOverPanel));
+        tap(last(game.panelManager.gameOverPanel));
         idle(0.3f);
         GameScreen retry = (GameScreen) game.screen;
         assertEquals(1, retry.mode);
         assertTrue(retry != round);
 
         idle(36.5f);
-        tap(game.screenManager.gameOverPanel.dialog.children.get(game.screenManager.gameOverPanel.dialog.children.size() - 2));
+        tap(game.panelManager.gameOverPanel.dialog.children.get(game.panelManager.gameOverPanel.dialog.children.size() - 2));
         idle(0.3f);
         assertTrue(game.screen instanceof MainMenuScreen);
     }
@@ -283,14 +283,14 @@ public class RoundTest extends Play
         tap(footerButton(round, 2));
         assertEquals(4, round.state);
         idle(0.8f);
-        assertSame(round.stage.i(), game.screenManager.tabPanel.dialog.parent);
+        assertSame(round.stage.i(), game.panelManager.shopPanel.dialog.parent);
         float left = round.timeLeft;
         idle(1f);
         assertEquals(left, round.timeLeft, 0f);
-        tap(game.screenManager.tabPanel.closeButton);
+        tap(game.panelManager.shopPanel.closeButton);
         idle(0.6f);
         assertEquals(1, round.state);
-        assertNull(game.screenManager.tabPanel.dialog.parent);
+        assertNull(game.panelManager.shopPanel.dialog.parent);
     }
 
     @Test
@@ -300,8 +300,8 @@ public class RoundTest extends Play
         tap(round.stage.i().children.get(7));
         assertEquals(4, round.state);
         idle(0.8f);
-        assertTrue(shown(game.screenManager.infoPanel));
-        tap(game.screenManager.infoPanel.closeButton);
+        assertTrue(shown(game.panelManager.infoPanel));
+        tap(game.panelManager.infoPanel.closeButton);
         idle(0.6f);
         assertEquals(1, round.state);
     }
@@ -314,7 +314,7 @@ public class RoundTest extends Play
         idle(0.8f);
         back();
         idle(0.6f);
-        assertNull(game.screenManager.tabPanel.dialog.parent);
+        assertNull(game.panelManager.shopPanel.dialog.parent);
         assertEquals(1, round.state);
 
         back();

@@ -79,7 +79,7 @@ public class BaseDialog
                 com.badlogic.gdx.f.a.a.a_2.c(0f, 0f, 0.0001f)), com.badlogic.gdx.f.a.a.a_2.e(0.1f),
                 com.badlogic.gdx.f.a.a.a_2.b(com.badlogic.gdx.f.a.a.a_2.d(0.3f),
                         com.badlogic.gdx.f.a.a.a_2.c(1f, 1f, 0.3f))));
-        game.screenManager.currentPanel = this;
+        game.panelManager.currentPanel = this;
     }
     
     public void onShown()

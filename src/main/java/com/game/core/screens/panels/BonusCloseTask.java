@@ -12,9 +12,9 @@ class BonusCloseTask extends bj {
 	@Override
 	public void run() {
 		owner.panel.dialog.b();
-        owner.panel.game.screenManager.currentPanel = null;
-        // Builds the overlay on the same group that BonusShowTask adds its dialog to.
-        owner.panel.game.screenManager.createStageOverlayPanel(owner.panel.info);
+        owner.panel.game.panelManager.currentPanel = null;
+        // Builds the newbie gift panel on the same group that BonusShowTask adds its dialog to.
+        owner.panel.game.panelManager.createNewbieGiftPanel(owner.panel.info);
 		a();
 	}
 }

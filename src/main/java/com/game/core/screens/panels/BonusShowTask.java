@@ -11,10 +11,10 @@ class BonusShowTask extends bj {
 
 	@Override
 	public void run() {
-        // Relies on BonusCloseTask having run first. Otherwise overlayPanel is the earlier panel
+        // Relies on BonusCloseTask having run first. Otherwise newbieGiftPanel is the earlier panel
         // or null.
-        owner.panel.info.b(owner.panel.game.screenManager.overlayPanel.dialog);
-        owner.panel.game.screenManager.overlayPanel.show(true);
+        owner.panel.info.b(owner.panel.game.panelManager.newbieGiftPanel.dialog);
+        owner.panel.game.panelManager.newbieGiftPanel.show(true);
         a();
 	}
 }

@@ -16,7 +16,7 @@ class BonusTouchListener extends h
 	public boolean a(f event, float x, float y, int pointer, int button) 
 	{
 		panel.hide(true);
-		// BonusShowTask reads the overlayPanel that BonusCloseTask creates, so its value must stay
+		// BonusShowTask reads the newbieGiftPanel that BonusCloseTask creates, so its value must stay
 		// above this one.
 		bi.b(new BonusCloseTask(this), 0.5f);
 		bi.b(new BonusShowTask(this), 0.7f);

@@ -13,7 +13,7 @@ import com.badlogic.gdx.utils.bj;
 		public void run() {
 			// Uses the owning dialog before currentPanel is cleared.
 			owner.dialog.dialog.b();
-			owner.dialog.game.screenManager.currentPanel = null;
+			owner.dialog.game.panelManager.currentPanel = null;
 		    a();
 		}
 	}

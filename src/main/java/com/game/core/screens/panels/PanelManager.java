@@ -12,16 +12,16 @@ public class PanelManager
 {
     public BaseDialog currentPanel;
 
-    public BaseDialog tabPanel;
+    public BaseDialog shopPanel;
     
     // 加分
-    public BaseDialog bonusPanel;
+    public BaseDialog envPanel;
     
     // 开局礼
-    public BaseDialog overlayPanel;
+    public BaseDialog newbieGiftPanel;
     
     // 签到
-    public BaseDialog resultPanel;
+    public BaseDialog signPanel;
     
     // 兑换
     public BaseDialog exchangePanel;
@@ -30,7 +30,7 @@ public class PanelManager
     public BaseDialog infoPanel;
     
     // 排行榜
-    public BaseDialog mainPanel;
+    public BaseDialog rankingPanel;
     
     public GameOverPanel gameOverPanel;
     
@@ -51,7 +51,7 @@ public class PanelManager
      */
     public void showPanel(int selected)
     {
-        // Values 0 to 2 go to tabPanel unchanged, 3 and 4 show the overlay and result panels, and
+        // Values 0 to 2 go to shopPanel unchanged, 3 and 4 show the newbie gift and sign-in panels, and
         // any other value does nothing. Each target must first be built by its create method, or
         // the call hits null.
         switch (selected)
@@ -59,13 +59,13 @@ public class PanelManager
             case 0:
             case 1:
             case 2:
-            	tabPanel.onOptionSelected(selected);
+            	shopPanel.onOptionSelected(selected);
                 break;
             case 3:
-            	overlayPanel.onShown();
+            	newbieGiftPanel.onShown();
             	break;
             case 4:
-            	resultPanel.onShown();
+            	signPanel.onShown();
             	break;
             default:
             	break;
@@ -74,47 +74,47 @@ public class PanelManager
     }
     
 	/**
-	 * createPlayerPanel and createWeaponPanel both assign tabPanel, so whichever runs last decides
+	 * Both createShopPanel overloads assign shopPanel, so whichever runs last decides
 	 * which ShopPage showPanel reaches.
 	 */
-	public void createPlayerPanel(GameScreen state) {
-		tabPanel = new ShopPage(game, state);
+	public void createShopPanel(GameScreen screen) {
+		shopPanel = new ShopPage(game, screen);
 	}
 	
-	public void createEnvirPanel(GameScreen state, String name) {
-		infoPanel = new InfoPanel(game, state, name);
+	public void createInfoPanel(GameScreen screen, String name) {
+		infoPanel = new InfoPanel(game, screen, name);
 	}
 	
-	public void createLevelPanel(j parentGroup) {
-		bonusPanel = new EnvPage(game, parentGroup);
+	public void createEnvPanel(j stage) {
+		envPanel = new EnvPage(game, stage);
 	}
 	
-	public void createMainPanel() {
-		mainPanel = new RankingPage(game);
+	public void createRankingPanel() {
+		rankingPanel = new RankingPage(game);
 	}
 	
-	public void createStageOverlayPanel(GameScreen state) {
-		overlayPanel = new NewbieGiftDialog(game, state);
+	public void createNewbieGiftPanel(GameScreen screen) {
+		newbieGiftPanel = new NewbieGiftDialog(game, screen);
 	}
 	
-	public void createWeaponPanel(j parentGroup) {
-		tabPanel = new ShopPage(game);
+	public void createShopPanel(j stage) {
+		shopPanel = new ShopPage(game);
 	}
 	
-	public void createInStageResultPanel() {
-		resultPanel = new SignPage(game);
+	public void createSignPanel() {
+		signPanel = new SignPage(game);
 	}
 	
-	public void createGameOverPanel(GameScreen state) {
-		gameOverPanel = new GameOverPanel(game, state);
+	public void createGameOverPanel(GameScreen screen) {
+		gameOverPanel = new GameOverPanel(game, screen);
 	}
 
 	/**
-	 * Replaces any overlayPanel the GameScreen overload built. BonusCloseTask calls this overload
+	 * Replaces any newbieGiftPanel the GameScreen overload built. BonusCloseTask calls this overload
 	 * before BonusShowTask shows the panel.
 	 */
-	public void createStageOverlayPanel(j parentGroup) {
-		overlayPanel = new NewbieGiftDialog(game, parentGroup);
+	public void createNewbieGiftPanel(j stage) {
+		newbieGiftPanel = new NewbieGiftDialog(game, stage);
 	}
 
     public void createExchangePanel() {

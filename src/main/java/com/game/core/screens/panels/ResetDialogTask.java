@@ -18,7 +18,7 @@ class ResetDialogTask extends bj
   public void run()
   {
     dialog.dialog.b();
-    dialog.game.screenManager.currentPanel = null;
+    dialog.game.panelManager.currentPanel = null;
     if (dialog.screenData != null)
     {
         dialog.screenData.state = 1;
