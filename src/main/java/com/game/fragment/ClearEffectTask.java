@@ -15,7 +15,7 @@ class ClearEffectTask extends bj
     public void run()
     {
         // Runs once from showIntro and only plays the tap sound.
-        SoundFx.playTap();
+        SoundFx.playTapMiss();
         a();
     }
 }

@@ -15,8 +15,8 @@ class ClickSoundTask extends bj {
   /*------------------------------------------------------------------*/
   @Override
   public void run() {
-    // playPop does nothing unless sound is enabled in SoundFx, so this task can run silently.
-    SoundFx.playPop();
+    // playTap does nothing unless sound is enabled in SoundFx, so this task can run silently.
+    SoundFx.playTap();
     a();
   }
 }

@@ -18,7 +18,7 @@ class FactoryButtonListener extends h {
    */
   @Override
   public boolean a(f event, float x, float y, int pointer, int button) {
-    SoundFx.playCrunch();
+    SoundFx.playClick();
     this.anchor.a(a_2.c(0.8f, 0.8f, 0.1f));
     return true;
   }

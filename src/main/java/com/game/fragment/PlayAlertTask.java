@@ -4,7 +4,7 @@ import com.badlogic.gdx.utils.bj;
 import com.game.core.Assets;
 
 /**
- * Only SoundFx.playAlert creates this, and only when sound is enabled.
+ * Only SoundFx.playReady creates this, and only when sound is enabled.
  */
 class PlayAlertTask extends bj {
 

@@ -10,7 +10,7 @@ class PlayIdleSoundTask extends bj
    * Plays the tap sound partway into the miss animation.
    */
   public void run() {
-    SoundFx.playTap();
+    SoundFx.playTapMiss();
     a();
   }
 }

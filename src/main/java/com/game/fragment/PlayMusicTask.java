@@ -4,7 +4,7 @@ import com.badlogic.gdx.utils.bj;
 import com.game.core.Assets;
 
 /**
- * SoundFx.playClick creates this only after its enabled check.
+ * SoundFx.playMusic creates this only after its enabled check.
  */
 class PlayMusicTask extends bj {
 

@@ -10,7 +10,7 @@ class PlayStartSoundTask extends bj
    * Plays at 0.52, just before RevealGroupTask at 0.65.
    */
   public void run() {
-    SoundFx.playPop();
+    SoundFx.playTap();
     a();
   }
 }

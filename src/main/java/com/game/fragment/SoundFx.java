@@ -16,7 +16,7 @@ public class SoundFx {
     enabled = GameApp.prefs.a("sound");
   }
 
-  public static void playClick() {
+  public static void playMusic() {
     if (enabled && !Assets.themeMusic.d()) {
       bi.b(new PlayMusicTask(), 1f);
     }
@@ -43,26 +43,26 @@ public class SoundFx {
     }
   }
 
-  public static void playPop() {
+  public static void playTap() {
     if (enabled) {
       Assets.tapSound.a();
     }
   }
 
-  public static void playTap() {
+  public static void playTapMiss() {
     if (enabled) {
       Assets.tapMissSound.a();
     }
   }
 
-  public static void playFanfare() {
+  public static void playTimesUp() {
     if (enabled) {
       Assets.timesUpSound.b();
       bi.b(new StopLoopTask(), 5f);
     }
   }
 
-  public static void playAlert() {
+  public static void playReady() {
     if (enabled) {
       bi.b(new PlayAlertTask(), 1f);
     }
@@ -79,7 +79,7 @@ public class SoundFx {
     Assets.themeMusic.a(1f);
   }
 
-  public static void playCrunch() {
+  public static void playClick() {
     if (enabled) {
       Assets.clickSound.a();
     }

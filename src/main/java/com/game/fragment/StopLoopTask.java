@@ -4,7 +4,7 @@ import com.badlogic.gdx.utils.bj;
 import com.game.core.Assets;
 
 /**
- * SoundFx.playFanfare creates this with 5f, right after timesUpSound.b().
+ * SoundFx.playTimesUp creates this with 5f, right after timesUpSound.b().
  */
 class StopLoopTask extends bj {
 

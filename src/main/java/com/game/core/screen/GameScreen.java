@@ -373,7 +373,7 @@ public class GameScreen implements q, u{
 
             // Plays once per round, on the first frame under 6 seconds.
             if (timeLeft < 6.0f && !warned) {
-                SoundFx.playFanfare();
+                SoundFx.playTimesUp();
                 warned = true;
             }
             if (timeLeft == 0 || ledCount == 9) {
@@ -540,7 +540,7 @@ public class GameScreen implements q, u{
 
             stage.b(readyImage);
             stage.b(startImage);
-            SoundFx.playAlert();
+            SoundFx.playReady();
             // The cost is passed as a negative value, so it is not counted in coinsAdded and the
             // like.
             addValue(gameMode.getCurrencyKey(), gameMode.getPrice()*-1);

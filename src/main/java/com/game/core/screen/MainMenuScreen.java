@@ -429,12 +429,12 @@ public class MainMenuScreen implements q, u {
     // clear the color buffer
     com.badlogic.gdx.h.g.glClear(16384);
     
-    // Nothing is drawn until this check passes. The first passing frame builds the menu and plays
-    // the click sound.
+    // Nothing is drawn until this check passes. The first passing frame builds the menu and starts
+    // the music.
     if(Assets.assetManager.a()) {
 			if(!this.menuBuilt) {
 				buildMenu();
-				SoundFx.playClick();
+				SoundFx.playMusic();
 			}
       
 			this.stage.a(delta);

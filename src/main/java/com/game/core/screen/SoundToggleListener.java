@@ -34,9 +34,9 @@ class SoundToggleListener extends h {
             this.button.J().a = new r(Assets.getRegion("data/mainMenuBg.atlas", "soundOn"));
             GameApp.prefs.a("sound", true);
             GameApp.prefs.a();
-            // Sound is enabled before playClick, so the click confirms the change.
+            // Sound is enabled before playMusic, so the music starts again.
             SoundFx.setEnabled(true);
-            SoundFx.playClick();
+            SoundFx.playMusic();
         }
         return false;
     }
