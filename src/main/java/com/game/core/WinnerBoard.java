@@ -79,8 +79,8 @@ public class WinnerBoard {
         Arrays.sort(counts);
         int[] sortedCounts = new int[100];
         for (int i = 0; i < counts.length; i++) {
-            // Reads the ascending sort backwards, so index 0 receives counts[99].
-            sortedCounts[i] = counts[100 - 1 - i];
+            // Reads the ascending sort backwards, so index 0 receives the last count.
+            sortedCounts[i] = counts[counts.length - 1 - i];
         }
         return sortedCounts;
     }

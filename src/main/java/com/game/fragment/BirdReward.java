@@ -9,8 +9,8 @@ import java.util.Random;
 public class BirdReward extends RewardBase implements Reward {
 
   /*------------------------------------------------------------------*/
-  public BirdReward(GameScreen player) {
-    super(player);
+  public BirdReward(GameScreen screen) {
+    super(screen);
     // Indexes 4 and 5 are type 4, and rollIndex reaches them only through gateByTickets.
     rewardTable = new int[][] {
       // type , amount
@@ -44,7 +44,7 @@ public class BirdReward extends RewardBase implements Reward {
   /*------------------------------------------------------------------*/
   @Override
   public f createItem(int index) {
-    return new SpinnerActor(player, index);
+    return new SpinnerActor(screen, index);
   }
 
   /*------------------------------------------------------------------*/

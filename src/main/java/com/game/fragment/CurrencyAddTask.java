@@ -19,7 +19,7 @@ class CurrencyAddTask extends bj {
   public void run() {
     // This is indexed by type - 1, so type 1 maps to userCoins and type 4 to userTickets. A type
     // above 4 throws ArrayIndexOutOfBoundsException.
-    owner.player.addValue(owner.currencyKeys[owner.rewardTable[index][0] - 1],
+    owner.screen.addValue(owner.currencyKeys[owner.rewardTable[index][0] - 1],
         owner.rewardTable[index][1]);
     a();
   }

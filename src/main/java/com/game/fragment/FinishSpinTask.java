@@ -12,7 +12,7 @@ class FinishSpinTask implements Runnable
   {
     outer.state = 3;
     // The extra c() call happens only for a rewarded spinner, or when timeLeft is exactly 0.0.
-    if ((outer.rewarded) || (outer.game.timeLeft == 0.0F)) {
+    if ((outer.rewarded) || (outer.screen.timeLeft == 0.0F)) {
       outer.c();
     }
   }

@@ -14,7 +14,7 @@ class FinishTask implements Runnable
     {
         owner.state = 3;
         // c() runs only for a finished fragment or when timeLeft is exactly 0.
-        if(owner.finished || owner.game.timeLeft == 0.0F)
+        if(owner.finished || owner.screen.timeLeft == 0.0F)
         {
             owner.c();
         }

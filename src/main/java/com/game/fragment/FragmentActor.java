@@ -17,7 +17,7 @@ import java.util.Random;
  */
 public class FragmentActor extends f
 {
-    GameScreen game;
+    GameScreen screen;
     int state = 0;
     public boolean finished = false;
     private String title;
@@ -28,13 +28,13 @@ public class FragmentActor extends f
 
     /**
      * index must be valid for both Assets.eggSprites and Assets.eggIndexPattern. The no-argument
-     * constructor leaves game and title null and attaches no listener.
+     * constructor leaves screen and title null and attaches no listener.
      */
     public FragmentActor(GameScreen gameScreen, int index)
     {
         super(Assets.eggSprites[index]);
 
-        game = gameScreen;
+        screen = gameScreen;
         title = Assets.eggIndexPattern[index];
 
         Random random = new Random();
@@ -101,7 +101,7 @@ public class FragmentActor extends f
     void addGroupAnimation(int index)
     {
         // The four values 6, -6, 4, -4 sum to zero.
-        game.stage.i().b("group" + index).a(a_2.a(a_2.e(0.1F), a_2.b(0.0F, 6F, 0.05F, d.G), a_2.b(0.0F, -6F, 0.05F, d.G), a_2.b(0.0F, 4F, 0.05F, d.G), a_2.b(0.0F, -4F, 0.05F, d.G)));
+        screen.stage.i().b("group" + index).a(a_2.a(a_2.e(0.1F), a_2.b(0.0F, 6F, 0.05F, d.G), a_2.b(0.0F, -6F, 0.05F, d.G), a_2.b(0.0F, 4F, 0.05F, d.G), a_2.b(0.0F, -4F, 0.05F, d.G)));
     }
 
     void showResult(int index)
@@ -124,7 +124,7 @@ public class FragmentActor extends f
         bi.b(new ClickSoundTask(this), 0.52F);
         bi.b(new AttachTask(this, actor, animatedImage, index), 0.65F);
         bi.b(new RemoveTask(this, actor, animatedImage), 1.5F);
-        game.gameMode.showReward(index, 2.5F);
+        screen.gameMode.showReward(index, 2.5F);
     }
 
     /**

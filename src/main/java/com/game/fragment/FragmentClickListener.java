@@ -22,12 +22,12 @@ class FragmentClickListener extends h
     @Override
     public boolean a(f event, float x, float y, int pointer, int button)
     {
-        // A tap counts only in state 2, while enabledFlag is clear and the fragment is not
+        // A tap counts only in state 2, while tapBusy is clear and the fragment is not
         // finished.
-        if(!owner.game.enabledFlag && 2 == owner.state && !owner.finished)
+        if(!owner.screen.tapBusy && 2 == owner.state && !owner.finished)
         {
             // Setting the flag first blocks other taps until RemoveFragmentTask clears it.
-            owner.game.enabledFlag = true;
+            owner.screen.tapBusy = true;
             Random random = new Random();
             int roll = random.nextInt(100) + 1;
             // 29 in 100 taps only replay the intro swing and restart the animation
@@ -40,7 +40,7 @@ class FragmentClickListener extends h
             } else
             {
                 // finished makes FinishTask call c(), and state 0 keeps later taps out.
-                owner.game.ledCount++;
+                owner.screen.hitCount++;
                 owner.finished = true;
                 owner.state = 0;
                 owner.showResult(index);

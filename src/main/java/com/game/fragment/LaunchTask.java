@@ -16,8 +16,8 @@ class LaunchTask implements Runnable {
   /*------------------------------------------------------------------*/
   @Override
   public void run() {
-    // enabledFlag is cleared before the fragment parts are added.
-    owner.game.enabledFlag = false;
+    // tapBusy is cleared before the fragment parts are added.
+    owner.screen.tapBusy = false;
     owner.addFragmentParts();
     final AnimatedImage effect = Assets.crackEffect;
     // Assets.crackEffect is one shared instance, so every launch repositions and re-adds the same

@@ -13,11 +13,11 @@ class ReleaseInputTask extends bj {
   }
   
   /**
-   * Clearing enabledFlag lets SpinnerTouchListener accept taps again once the miss sequence is
+   * Clearing tapBusy lets SpinnerTouchListener accept taps again once the miss sequence is
    * over.
    */
   public void run() {
-    outer.game.enabledFlag = false;
+    outer.screen.tapBusy = false;
     this.hammer.b();
     a();
   }

@@ -18,8 +18,8 @@ class RemoveFragmentTask extends bj
     public void run()
     {
         fragment.b();
-        // Clearing enabledFlag lets FragmentClickListener accept the next tap.
-        owner.game.enabledFlag = false;
+        // Clearing tapBusy lets FragmentClickListener accept the next tap.
+        owner.screen.tapBusy = false;
         a();
     }
 }

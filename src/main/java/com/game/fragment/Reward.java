@@ -25,7 +25,7 @@ public interface Reward {
     return p;
   }
 
-  void buildSlots(final GameScreen player);
+  void buildSlots(final GameScreen screen);
 
   void showReward(int reward, float delay);
 

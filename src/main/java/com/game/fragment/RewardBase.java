@@ -19,7 +19,7 @@ import java.util.Random;
 public class RewardBase implements Reward {
 
   /*------------------------------------------------------------------*/
-  protected GameScreen player;
+  protected GameScreen screen;
   protected com.badlogic.gdx.f.a.j stage;
   /**
    * buildSlots fills this, and showReward indexes it by stop point, so buildSlots must run first
@@ -34,15 +34,15 @@ public class RewardBase implements Reward {
   protected String[] currencyKeys;
 
   /*------------------------------------------------------------------*/
-  public RewardBase(GameScreen player) {
+  public RewardBase(GameScreen screen) {
     rewardTable = new int[][] {
       // type , amount
       {1, 150}, {1, 300}, {2, 50}, {2, 100}, {2, 150}, {2, 200}, {3, 0},};
     // This is indexed by type - 1: type 1 maps to userCoins, 2 to userDiamonds and 4 to
     // userTickets.
     currencyKeys = new String[] {"userCoins", "userDiamonds", "", "userTickets"};
-    this.player = player;
-    this.stage = player.stage;
+    this.screen = screen;
+    this.stage = screen.stage;
   }
 
   /*------------------------------------------------------------------*/
@@ -84,7 +84,7 @@ public class RewardBase implements Reward {
 
   /*------------------------------------------------------------------*/
   public f createItem(int index) {
-    return new FragmentActor(player, index);
+    return new FragmentActor(screen, index);
   }
 
   /*------------------------------------------------------------------*/
@@ -174,14 +174,13 @@ public class RewardBase implements Reward {
 
   /*------------------------------------------------------------------*/
   @Override
-  public void buildSlots(GameScreen stage) {
+  public void buildSlots(GameScreen screen) {
     for (int i = 0; i < 9; i++) {
       slots[i] = createSlot(i);
       // (viewportWidth - 564) / 2 centres the grid, e.g. a 640 viewport gives an offset of 38.
       slots[i].a(
           POSITIONS[i][0] + (GameApp.viewportWidth - 564) / 2f,
           POSITIONS[i][1]);
-      // this is required here because the GameScreen parameter named stage shadows the field.
       this.stage.b(slots[i]);
     }
   }

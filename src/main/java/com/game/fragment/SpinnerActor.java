@@ -18,13 +18,11 @@ import java.util.Random;
 public class SpinnerActor extends f {
   int state = 0;
   boolean rewarded = false;
-  GameScreen game;
-  SpinnerActor self;
+  GameScreen screen;
   
-  public SpinnerActor(GameScreen game, int index) {
+  public SpinnerActor(GameScreen screen, int index) {
     super(Assets.numberSprites[index]);
-    this.game = game;
-    this.self = this;
+    this.screen = screen;
     // duration lies in [0, 0.6) and sets this spinner's offset. It is multiplied by 4 for the
     // opening pause and reused as the bounce delay: 0.5 gives a 2.0 pause and a 0.5 delay.
     float duration = new Random().nextFloat() * 0.6F;
@@ -57,7 +55,7 @@ public class SpinnerActor extends f {
    * zero.
    */
   void addGroupFlicker(int group) {
-    game.stage.i().b("group" + group).a(a_2.a(a_2.e(0.1F), 
+    screen.stage.i().b("group" + group).a(a_2.a(a_2.e(0.1F), 
     		a_2.b(0.0F, 6.0F, 0.05F, com.badlogic.gdx.math.d.G), 
         a_2.b(0.0F, -6.0F, 0.05F, com.badlogic.gdx.math.d.G), 
         a_2.b(0.0F, 4.0F, 0.05F, com.badlogic.gdx.math.d.G), 
@@ -65,7 +63,7 @@ public class SpinnerActor extends f {
   }
   
   /**
-   * This is the miss path. ReleaseInputTask clears enabledFlag at 1.35, after the tap sound at
+   * This is the miss path. ReleaseInputTask clears tapBusy at 1.35, after the tap sound at
    * 0.6.
    */
   void launchFlyer(int index) {
@@ -138,6 +136,6 @@ public class SpinnerActor extends f {
     bi.b(new PlayStartSoundTask(this), 0.52F);
     bi.b(new RevealGroupTask(this, index, hammer, effect), 0.65F);
     bi.b(new RemoveActorsTask(this, hammer, effect), 1.5F);
-    game.gameMode.showReward(index, 2.5F);
+    screen.gameMode.showReward(index, 2.5F);
   }
 }

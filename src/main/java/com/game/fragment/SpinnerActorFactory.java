@@ -19,11 +19,11 @@ import com.game.core.GameApp;
  */
 public class SpinnerActorFactory
 {
-  GameApp cache;
+  GameApp game;
   
-  public SpinnerActorFactory(GameApp gameCache)
+  public SpinnerActorFactory(GameApp game)
   {
-    this.cache = gameCache;
+    this.game = game;
   }
   
   /**
@@ -43,10 +43,10 @@ public class SpinnerActorFactory
     return button;
   }
   
-  public a_2 createFromAtlas(String data, String drawableName)
+  public a_2 createFromAtlas(String atlasPath, String drawableName)
   {
     c normal = new c();
-    normal.a = new r(Assets.getRegion(data, drawableName));
+    normal.a = new r(Assets.getRegion(atlasPath, drawableName));
     a_2 button = new a_2();
     
     button.a(normal);
@@ -55,12 +55,12 @@ public class SpinnerActorFactory
     return button;
   }
   
-  public ae createFromSprite(String data, String drawableName, e sprite, String spriteType)
+  public ae createTextButton(String atlasPath, String drawableName, e font, String text)
   {
     af style = new af();
-    style.a = new r(Assets.getRegion(data, drawableName));
-    style.k = sprite;
-    ae button = new ae(spriteType, style);
+    style.a = new r(Assets.getRegion(atlasPath, drawableName));
+    style.k = font;
+    ae button = new ae(text, style);
     addCenteredTouch(button);
     return button;
   }
@@ -69,23 +69,23 @@ public class SpinnerActorFactory
    * spriteGlobal chooses which image comes from data/globalUI.atlas: 0 for neither, 1 for the
    * foreground, 2 for the background. Any other value leaves both style images unset.
    */
-  public g createFromPair(String data, String spriteBackground, String spriteForeground, int spriteGlobal)
+  public g createFromPair(String atlasPath, String spriteBackground, String spriteForeground, int spriteGlobal)
   {
     h style = new h();
     if (spriteGlobal == 0)
     {
-      style.a = new r(Assets.getRegion(data, spriteBackground));
-      style.k = new r(Assets.getRegion(data, spriteForeground));
+      style.a = new r(Assets.getRegion(atlasPath, spriteBackground));
+      style.k = new r(Assets.getRegion(atlasPath, spriteForeground));
     }
     else if (spriteGlobal == 1)
     {
-      style.a = new r(Assets.getRegion(data, spriteBackground));
+      style.a = new r(Assets.getRegion(atlasPath, spriteBackground));
       style.k = new r(Assets.getRegion("data/globalUI.atlas", spriteForeground));
     }
     else if (spriteGlobal == 2)
     {
       style.a = new r(Assets.getRegion("data/globalUI.atlas", spriteBackground));
-      style.k = new r(Assets.getRegion(data, spriteForeground));
+      style.k = new r(Assets.getRegion(atlasPath, spriteForeground));
     }
     g button = new g(style);
     addCenteredTouch(button);

@@ -7,7 +7,7 @@ import com.badlogic.gdx.utils.bi;
 import java.util.Random;
 
 /**
- * A tap counts only when enabledFlag is clear, the state is 2 and the spinner is not yet rewarded.
+ * A tap counts only when tapBusy is clear, the state is 2 and the spinner is not yet rewarded.
  * Setting the flag first blocks every other tap until a task clears it.
  */
 class SpinnerTouchListener extends h {
@@ -23,8 +23,8 @@ class SpinnerTouchListener extends h {
   
   @Override
   public boolean a(f event, float x, float y, int pointer, int button) {
-    if ((!outer.game.enabledFlag) && (2 == outer.state) && (!outer.rewarded)) {
-      outer.game.enabledFlag = true;
+    if ((!outer.screen.tapBusy) && (2 == outer.state) && (!outer.rewarded)) {
+      outer.screen.tapBusy = true;
       // Roll 1-100: below 50 is a miss and the spin starts over
       if (new Random().nextInt(100) + 1 < 50) {
         outer.c();
@@ -34,7 +34,7 @@ class SpinnerTouchListener extends h {
       } else {
         // 51 of 100 rolls land here. State 0 closes the tap window, and rewarded keeps it closed
         // from then on.
-        outer.game.ledCount += 1;
+        outer.screen.hitCount += 1;
         outer.rewarded = true;
         outer.state = 0;
         outer.startReward(this.index);

@@ -31,7 +31,7 @@ import com.game.fragment.SpinnerActorFactory;
 
 /**
  * Screen for one round: loads assets, builds the board once they are ready, runs a 30 second
- * countdown, and ends the round when time runs out or ledCount reaches 9.
+ * countdown, and ends the round when time runs out or hitCount reaches 9.
  */
 public class GameScreen implements q, u{
     public j stage;
@@ -65,8 +65,8 @@ public class GameScreen implements q, u{
     public int coinsAdded = 0;
     public int diamondsAdded = 0;
     public int ticketsAdded = 0;
-    public int ledCount = 0;
-    public boolean enabledFlag = false;
+    public int hitCount = 0;
+    public boolean tapBusy = false;
 
 
     public GameScreen(GameApp game, int type) {
@@ -83,7 +83,7 @@ public class GameScreen implements q, u{
         coinsAdded = 0;
         diamondsAdded = 0;
         ticketsAdded = 0;
-        ledCount = 0;
+        hitCount = 0;
     }
 
     /**
@@ -91,13 +91,12 @@ public class GameScreen implements q, u{
      * keeps it from running twice.
      */
     private void endLevel() {
-        // The times-up banner shows only when the clock ran out, not when ledCount reached 9.
+        // The times-up banner shows only when the clock ran out, not when hitCount reached 9.
         if (timeLeft == 0) {
             showTimesUp();
         }
         game.panelManager.createGameOverPanel(this);
-        SwitchToMapTask task = new SwitchToMapTask(this);
-        bi.b(task, 1.7f);
+        bi.b(new SwitchToMapTask(this), 1.7f);
         state = 0;
     }
 
@@ -163,19 +162,19 @@ public class GameScreen implements q, u{
     public com.badlogic.gdx.f.a.b.a_2 createUserWidget(String type, String text) {
         ae label = null;
         if (type.equals("userCoins")) {
-            label = uiFactory.createFromSprite("data/gameUI.atlas", "glass1", Assets.font, text);
+            label = uiFactory.createTextButton("data/gameUI.atlas", "glass1", Assets.font, text);
             AnimatedImage icon = new AnimatedImage(Assets.coinAnimation, true);
             icon.a("coinIcon");
             icon.a(-0.5f*icon.K(), (label.L()-icon.L())/2);
             label.b(icon);
         } else if (type.equals("userDiamonds")) {
-            label = uiFactory.createFromSprite("data/gameUI.atlas", "glass1", Assets.font, text);
+            label = uiFactory.createTextButton("data/gameUI.atlas", "glass1", Assets.font, text);
             AnimatedImage icon = new AnimatedImage(Assets.pinkAnimation, true);
             icon.a("diamondIcon");
             icon.a(-0.5f*icon.K(), (label.L()-icon.L())/2);
             label.b(icon);
         } else if (type.equals("userTickets")) {
-            label = uiFactory.createFromSprite("data/gameUI.atlas", "glass2", Assets.font, text);
+            label = uiFactory.createTextButton("data/gameUI.atlas", "glass2", Assets.font, text);
             f ticketicon = new f(Assets.getRegion("data/gameUI.atlas", "ticket"));
             ticketicon.a("ticketIcon");
             ticketicon.a(-0.5f*ticketicon.K(), (label.L()-ticketicon.L())/2);
@@ -201,10 +200,10 @@ public class GameScreen implements q, u{
     public void animateValue() {
         // Precondition: pendingDelta is nonzero, or this divides by zero; render calls it only
         // then. With pendingDelta -3 and savedValue 10, the label reads 9, 8, 7 over three frames.
-        int facet = pendingDelta / Math.abs(pendingDelta);
-        valueLabel.c(new StringBuilder().append(savedValue+facet).toString());
-        savedValue = savedValue + facet;
-        pendingDelta = pendingDelta - facet;
+        int step = pendingDelta / Math.abs(pendingDelta);
+        valueLabel.c(""+(savedValue+step));
+        savedValue = savedValue + step;
+        pendingDelta = pendingDelta - step;
     }
 
     /**
@@ -222,11 +221,11 @@ public class GameScreen implements q, u{
             tweenManager = new TweenManager();
         }
 
-        f clockImage;
-        f layerImage = new f(Assets.getTexture("data/gameBg.jpg"));
+        f lightImage;
+        f backgroundImage = new f(Assets.getTexture("data/gameBg.jpg"));
 
-        layerImage.c(GameApp.viewportWidth, GameApp.viewportHeight);
-        stage.b(layerImage);
+        backgroundImage.c(GameApp.viewportWidth, GameApp.viewportHeight);
+        stage.b(backgroundImage);
 
         header = new w();
         header.c(GameApp.viewportWidth, 100f);
@@ -249,14 +248,14 @@ public class GameScreen implements q, u{
 
         // Four lights sit at 1/5 to 4/5 of the width. The value 1 + i/5 gives 1.0, 1.2, 1.4, 1.6.
         for (int i=0; i<4; i++) {
-            clockImage = new f(Assets.getRegion("data/gameUI.atlas", "light"));
-            clockImage.a((GameApp.viewportWidth/5f)*(i+1)-clockImage.K()/2, GameApp.viewportHeight - 100f - clockImage.L());
-            clockImage.a(a_2.a(
+            lightImage = new f(Assets.getRegion("data/gameUI.atlas", "light"));
+            lightImage.a((GameApp.viewportWidth/5f)*(i+1)-lightImage.K()/2, GameApp.viewportHeight - 100f - lightImage.L());
+            lightImage.a(a_2.a(
                                 a_2.b(0f),
                                 a_2.e(1 + (float)i/5),
                                 a_2.b(1f)
                         ));
-            stage.b(clockImage);
+            stage.b(lightImage);
         }
 
         f icon = new f(Assets.getRegion("data/globalUI.atlas", gameMode.getEggKey()));
@@ -296,8 +295,7 @@ public class GameScreen implements q, u{
         if (game.firstTime) {
             this.state = 0;
             game.panelManager.createInfoPanel(this, gameMode.getEggKey());
-            FirstRunTask showHowToPlay = new FirstRunTask(this);
-            bi.b(showHowToPlay, 0.2f);
+            bi.b(new FirstRunTask(this), 0.2f);
         } else {
             this.state = 2;
         }
@@ -376,7 +374,7 @@ public class GameScreen implements q, u{
                 SoundFx.playTimesUp();
                 warned = true;
             }
-            if (timeLeft == 0 || ledCount == 9) {
+            if (timeLeft == 0 || hitCount == 9) {
                 if (state != 0) {
                     endLevel();
                 }
@@ -402,10 +400,9 @@ public class GameScreen implements q, u{
      */
     public void addValue(String key, int value) {
         if (pendingDelta != 0) {
-            valueLabel.c(new StringBuilder().append(savedValue+pendingDelta).toString());
+            valueLabel.c(""+(savedValue+pendingDelta));
         }
-        ae label = (ae)header.b(key);
-        valueLabel = label;
+        valueLabel = (ae)header.b(key);
         pendingDelta = value;
         savedValue = GameApp.prefs.b(key);
         GameApp.prefs.a(key, savedValue+value);
@@ -442,12 +439,10 @@ public class GameScreen implements q, u{
         if (keyCode == 4) {
             if (game.panelManager.currentPanel != null && game.panelManager.currentPanel != game.panelManager.newbieGiftPanel) {
                 game.panelManager.currentPanel.hide(true);
-                HideDialogTask hide = new HideDialogTask(this);
-                bi.b(hide, 0.5f);
+                bi.b(new HideDialogTask(this), 0.5f);
             } else {
                 stage.a(a_2.c(0.2f));
-                ReturnToMenuTask exit = new ReturnToMenuTask(this);
-                bi.b(exit, 0.5f);
+                bi.b(new ReturnToMenuTask(this), 0.5f);
             }
         }
         return false;
@@ -546,8 +541,7 @@ public class GameScreen implements q, u{
             addValue(gameMode.getCurrencyKey(), gameMode.getPrice()*-1);
         } else {
             game.panelManager.createNewbieGiftPanel(this);
-            ShowBadgeTask task = new ShowBadgeTask(this);
-            bi.b(task, 0.2f);
+            bi.b(new ShowBadgeTask(this), 0.2f);
         }
     }
 

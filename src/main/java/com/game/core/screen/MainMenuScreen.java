@@ -44,7 +44,7 @@ public class MainMenuScreen implements q, u {
     Assets.queueMainMenuAssets();
     this.inputMultiplexer = new p();
     // This screen is registered on the multiplexer before the stage.
-    this.inputMultiplexer.a((u) this);
+    this.inputMultiplexer.a(this);
     com.badlogic.gdx.h.d.a(this.inputMultiplexer);
     this.stage = new j(new com.badlogic.gdx.utils.c.a_2(GameApp.viewportWidth, GameApp.viewportHeight));
     this.inputMultiplexer.a(this.stage);
@@ -58,7 +58,7 @@ public class MainMenuScreen implements q, u {
    * Builds every actor and adds them to the stage. Needs the queued start and main menu assets.
    */
   private void buildMenu() {
-    SpinnerActorFactory spinnerFactory;
+    SpinnerActorFactory buttonFactory;
     f skyImage;
     f tree1Image;
     f tree2Image;
@@ -74,7 +74,7 @@ public class MainMenuScreen implements q, u {
     f egg3Image;
 
     Assets.assignStartAssets();
-    spinnerFactory = new SpinnerActorFactory(this.game);
+    buttonFactory = new SpinnerActorFactory(this.game);
     SoundFx.restoreMusic();
 
     skyImage = new f(Assets.getRegion("data/mainMenuBg.atlas", "sky"));
@@ -162,12 +162,12 @@ public class MainMenuScreen implements q, u {
     boardTable.c(boardWidth, boardHeight);
     boardTable.a(boardDraw);
     
-    final com.badlogic.gdx.f.a.b.a_2 eggButton = spinnerFactory.createFromPair("data/mainMenuBg.atlas", "menuBg", "mEgg", 1);
+    final com.badlogic.gdx.f.a.b.a_2 eggButton = buttonFactory.createFromPair("data/mainMenuBg.atlas", "menuBg", "mEgg", 1);
     // This listener leads to GameScreen mode 1 through OptionsDelayTask.
     eggButton.a(new OptionsButtonListener(this));
-    final com.badlogic.gdx.f.a.b.a_2 birdButton = spinnerFactory.createFromPair("data/mainMenuBg.atlas", "menuBg", "mBird", 1);
+    final com.badlogic.gdx.f.a.b.a_2 birdButton = buttonFactory.createFromPair("data/mainMenuBg.atlas", "menuBg", "mBird", 1);
     birdButton.a(new FadeInClickListener(this));
-    final com.badlogic.gdx.f.a.b.a_2 shopButton = spinnerFactory.createFromPair("data/mainMenuBg.atlas", "menuBg", "shop", 0);
+    final com.badlogic.gdx.f.a.b.a_2 shopButton = buttonFactory.createFromPair("data/mainMenuBg.atlas", "menuBg", "shop", 0);
     shopButton.a(new ShowPanelClickListener(this));
     shopButton.a(420, 20);
   
@@ -245,39 +245,39 @@ public class MainMenuScreen implements q, u {
     egg3Image.a(650, 155);
     
 
-    final com.badlogic.gdx.f.a.b.a_2 birdHead = spinnerFactory.createFromAtlas("data/mainMenuBg.atlas", "newbie");
-    birdHead.d(birdHead.K() / 2, birdHead.L() / 2);
-    birdHead.a(a_2.c(a_2.a(a_2.e(1),
+    final com.badlogic.gdx.f.a.b.a_2 newbieButton = buttonFactory.createFromAtlas("data/mainMenuBg.atlas", "newbie");
+    newbieButton.d(newbieButton.K() / 2, newbieButton.L() / 2);
+    newbieButton.a(a_2.c(a_2.a(a_2.e(1),
         a_2.d(-10, 0.2f), a_2.d(10, 0.2f), a_2.d(0, 0.2f)
         )));
 
-    birdHead.a(new ShowSignClickListener(this));
+    newbieButton.a(new ShowSignClickListener(this));
 
     
 		// The icon is picked once from the "sound" pref at build time. The listener receives the
 		// button itself.
-		final com.badlogic.gdx.f.a.b.a_2 storeButton = spinnerFactory.createFromRegion(Assets.getRegion("data/mainMenuBg.atlas", GameApp.prefs.a("sound") ? "soundOn" : "soundOff"), true);
-		storeButton.a(new SoundToggleListener(this, storeButton));
+		final com.badlogic.gdx.f.a.b.a_2 soundButton = buttonFactory.createFromRegion(Assets.getRegion("data/mainMenuBg.atlas", GameApp.prefs.a("sound") ? "soundOn" : "soundOff"), true);
+		soundButton.a(new SoundToggleListener(this, soundButton));
 		
 
-		birdHead.c(birdHead.K()  , birdHead.L()  );
-    birdHead.a(20, 130);
+		newbieButton.c(newbieButton.K()  , newbieButton.L()  );
+    newbieButton.a(20, 130);
 
-    storeButton.c(storeButton.K(), storeButton.L());
-    storeButton.a(GameApp.viewportWidth - 80, 35);
+    soundButton.c(soundButton.K(), soundButton.L());
+    soundButton.a(GameApp.viewportWidth - 80, 35);
     
-    final com.badlogic.gdx.f.a.b.a_2 chartButton = spinnerFactory.createFromAtlas("data/mainMenuBg.atlas", "rank");
-    chartButton.a(new ExitListener(this));
-    chartButton.a(20, 20);
-    chartButton.c(chartButton.K()*0.7f  , chartButton.L()*0.7f  );
+    final com.badlogic.gdx.f.a.b.a_2 rankButton = buttonFactory.createFromAtlas("data/mainMenuBg.atlas", "rank");
+    rankButton.a(new ExitListener(this));
+    rankButton.a(20, 20);
+    rankButton.c(rankButton.K()*0.7f  , rankButton.L()*0.7f  );
     
-    com.badlogic.gdx.f.a.b.a_2 playButton = spinnerFactory.createFromPair("data/mainMenuBg.atlas", "footerBg", "mExchangeBtn", 2);
-    playButton.a(new PlayListener(this));
-    playButton.a(180, 20);
+    com.badlogic.gdx.f.a.b.a_2 exchangeButton = buttonFactory.createFromPair("data/mainMenuBg.atlas", "footerBg", "mExchangeBtn", 2);
+    exchangeButton.a(new PlayListener(this));
+    exchangeButton.a(180, 20);
     
-    com.badlogic.gdx.f.a.b.a_2 startButton = spinnerFactory.createFromPair("data/mainMenuBg.atlas", "footerBg", "env", 2);
-    startButton.a(new StartListener(this));
-    startButton.a(420, 20);
+    com.badlogic.gdx.f.a.b.a_2 envButton = buttonFactory.createFromPair("data/mainMenuBg.atlas", "footerBg", "env", 2);
+    envButton.a(new StartListener(this));
+    envButton.a(420, 20);
     
     // Actors go onto the stage in this sequence, with the board and egg2 between the two grass
     // layers.
@@ -301,33 +301,33 @@ public class MainMenuScreen implements q, u {
 
     this.stage.b(egg3Image);
     
-    this.stage.b(birdHead);
+    this.stage.b(newbieButton);
     
-    this.stage.b(storeButton);
+    this.stage.b(soundButton);
 
 
-    this.stage.b(chartButton);
+    this.stage.b(rankButton);
 
-    this.stage.b(playButton);
-    this.stage.b(startButton);
+    this.stage.b(exchangeButton);
+    this.stage.b(envButton);
     
-    boolean justPaused = false;
+    boolean signInDue = false;
     
     // With no stored "lastGet", the game's clock is checked against a quarter of dayMillis since
     // the last exit. Otherwise the system clock is checked against a full dayMillis since
     // "lastGet". If dayMillis is 86,400,000, the quarter is 21,600,000.
     if(GameApp.prefs.c("lastGet") == 0) {
     	if(game.launchTimeMillis - game.lastExitTime > game.dayMillis / 4) {
-    		justPaused = true;
+    		signInDue = true;
     	}
     } else {
       if(System.currentTimeMillis() - GameApp.prefs.c("lastGet") > game.dayMillis) {
-      	justPaused = true;
+      	signInDue = true;
       }
     }
     
     // The branches differ in the panel they create and the task queued 0.2 seconds later.
-    if(justPaused) {
+    if(signInDue) {
     	game.panelManager.createSignPanel();
     	bi.b(new ResumeTask(this), 0.2f);
     } else {

@@ -11,7 +11,7 @@ class ResumeMenuTask extends bj {
 
   @Override
   public void run() {
-    // Queued 0.2 seconds after buildMenu when justPaused is false. Attaches the newbie gift dialog,
+    // Queued 0.2 seconds after buildMenu when signInDue is false. Attaches the newbie gift dialog,
     // then shows it.
     this.screen.stage.b(this.screen.game.panelManager.newbieGiftPanel.dialog);
     this.screen.game.panelManager.newbieGiftPanel.show(true);

@@ -65,22 +65,22 @@ public class RoundTest extends Play
     /** Taps items as their windows open until one is hit, and returns it. */
     private b_2 hitOne(GameScreen round)
     {
-        int led = round.ledCount;
+        int led = round.hitCount;
         for (int frame = 0; frame < 1500; frame++)
         {
             idle(0.016f);
-            for (int slot = 0; slot < 9 && !round.enabledFlag; slot++)
+            for (int slot = 0; slot < 9 && !round.tapBusy; slot++)
             {
                 b_2 item = item(round, slot);
                 if (state(item) == 2 && item.visible && item.parent != null)
                 {
                     tap(item);
-                    assertTrue(round.enabledFlag);
-                    if (round.ledCount == led + 1)
+                    assertTrue(round.tapBusy);
+                    if (round.hitCount == led + 1)
                     {
                         return item;
                     }
-                    assertEquals(led, round.ledCount);
+                    assertEquals(led, round.hitCount);
                 }
             }
         }
@@ -177,11 +177,11 @@ public class RoundTest extends Play
         if (state(outside) != 2)
         {
             tap(outside);
-            assertFalse(round.enabledFlag);
+            assertFalse(round.tapBusy);
         }
         int coins = GameApp.prefs.b("userCoins"), diamonds = GameApp.prefs.b("userDiamonds");
         b_2 egg = hitOne(round);
-        assertEquals(1, round.ledCount);
+        assertEquals(1, round.hitCount);
         idle(2.5f);
         assertFalse(egg.visible);
         idle(2.1f);

@@ -14,7 +14,7 @@ class BonusCloseTask extends bj {
 		owner.panel.dialog.b();
         owner.panel.game.panelManager.currentPanel = null;
         // Builds the newbie gift panel on the same group that BonusShowTask adds its dialog to.
-        owner.panel.game.panelManager.createNewbieGiftPanel(owner.panel.info);
+        owner.panel.game.panelManager.createNewbieGiftPanel(owner.panel.stage);
 		a();
 	}
 }

@@ -13,7 +13,7 @@ class BonusShowTask extends bj {
 	public void run() {
         // Relies on BonusCloseTask having run first. Otherwise newbieGiftPanel is the earlier panel
         // or null.
-        owner.panel.info.b(owner.panel.game.panelManager.newbieGiftPanel.dialog);
+        owner.panel.stage.b(owner.panel.game.panelManager.newbieGiftPanel.dialog);
         owner.panel.game.panelManager.newbieGiftPanel.show(true);
         a();
 	}

@@ -9,11 +9,11 @@ public class EnvPage extends BaseDialog {
 	/**
 	 * Stored but not read by build.
 	 */
-	j info;
+	j stage;
 
-	public EnvPage(GameApp game, j info) {
+	public EnvPage(GameApp game, j stage) {
 		super(game);
-		this.info = info;
+		this.stage = stage;
 		build();
 	}
 

@@ -15,14 +15,14 @@ import com.game.core.screen.GameScreen;
  */
 public class GameOverPanel extends BaseDialog
 {
-    GameScreen state;
+    GameScreen screen;
     
-	public GameOverPanel(GameApp game, GameScreen state)
+	public GameOverPanel(GameApp game, GameScreen screen)
 	{
 		super(game);
-		this.state = state;
+		this.screen = screen;
 		
-		// The layout reads the state's totals only once, here. Later changes to them are not
+		// The layout reads the screen's totals only once, here. Later changes to them are not
 		// shown.
 		buildLayout();
 	}
@@ -37,7 +37,7 @@ public class GameOverPanel extends BaseDialog
         w table = new w();
         // The nothing image appears only when all three totals are zero. A negative total picks
         // curGet yet adds no row for itself.
-        if(state.coinsAdded == 0 && state.diamondsAdded == 0 && state.ticketsAdded == 0)
+        if(screen.coinsAdded == 0 && screen.diamondsAdded == 0 && screen.ticketsAdded == 0)
         {
             table.d(new f(Assets.getRegion("data/gameUI.atlas", "nothing"))).e(50);
         }
@@ -49,22 +49,22 @@ public class GameOverPanel extends BaseDialog
         style.a = Assets.font40;
         // Each positive total gets its own row, with the amount followed by its icon. Rows come in
         // coin, diamond, ticket order.
-        if(state.coinsAdded > 0)
+        if(screen.coinsAdded > 0)
         {
             table.Q().e(25);
-            table.d(new i("" + state.coinsAdded, style));
+            table.d(new i("" + screen.coinsAdded, style));
             table.d(new f(Assets.getRegion("data/gameUI.atlas", "coins"))).c();
         }
-        if(state.diamondsAdded > 0)
+        if(screen.diamondsAdded > 0)
         {
             table.Q().e(25);
-            table.d(new i("" + state.diamondsAdded, style));
+            table.d(new i("" + screen.diamondsAdded, style));
             table.d(new f(Assets.getRegion("data/gameUI.atlas", "diamonds"))).c();
         }
-        if(state.ticketsAdded > 0)
+        if(screen.ticketsAdded > 0)
         {
             table.Q();
-            table.d(new i("" + state.ticketsAdded, style));
+            table.d(new i("" + screen.ticketsAdded, style));
             table.d(new f(Assets.getRegion("data/gameUI.atlas", "tickets"))).c();
         }
         

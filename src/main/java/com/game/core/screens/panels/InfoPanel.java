@@ -16,7 +16,7 @@ import com.game.core.screen.GameScreen;
 
 public class InfoPanel extends BaseDialog
 {
-	GameScreen state;
+	GameScreen screen;
 	
 	/**
 	 * This names both the title region in globalUI.atlas and the rule set. Only mEgg and mBird get
@@ -24,10 +24,10 @@ public class InfoPanel extends BaseDialog
 	 */
 	private String type;
 	
-	public InfoPanel(GameApp game, GameScreen state, String type)
+	public InfoPanel(GameApp game, GameScreen screen, String type)
 	{
 		super(game);
-		this.state = state;
+		this.screen = screen;
 		this.type = type;
 		
 		buildLayout();
@@ -44,7 +44,7 @@ public class InfoPanel extends BaseDialog
 		// the title sits at 250 and the rules at 450.
 		titleImage.a((width - titleImage.l() - rulesImage.l()) / 2, height - titleImage.m() - 60);
 		rulesImage.a((width - titleImage.l() - rulesImage.l()) / 2 + titleImage.l(), height - rulesImage.m() - 60);
-		// Closing goes through RulesListener, which changes state.state.
+		// Closing goes through RulesListener, which changes screen.state.
 		closeButton.a(new RulesListener(this));
 
 		w table = new w();
@@ -74,7 +74,7 @@ public class InfoPanel extends BaseDialog
 	    	f base = new f(Assets.sprite14);
 	    	base.a(3, 50);
 	    	box.b(base);
-	    	FragmentActor fragment = new FragmentActor(state, 1);
+	    	FragmentActor fragment = new FragmentActor(screen, 1);
 	    	fragment.d();
 	    	fragment.c();
 	    	fragment.a(l.disabled);
@@ -103,7 +103,7 @@ public class InfoPanel extends BaseDialog
 	    	f base = new f(Assets.sprite14);
 	    	base.a(3, 50);
 	    	box.b(base);
-	    	SpinnerActor spinner = new SpinnerActor(state, 1);
+	    	SpinnerActor spinner = new SpinnerActor(screen, 1);
 	    	spinner.d();
 	    	spinner.c();
 	    	spinner.a(l.disabled);

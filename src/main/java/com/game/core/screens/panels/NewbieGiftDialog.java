@@ -17,15 +17,15 @@ import com.game.core.screen.GameScreen;
  */
 public class NewbieGiftDialog extends BaseDialog
 {
-	GameScreen screenData;
+	GameScreen screen;
 
 	private j stage;
 
-	public NewbieGiftDialog(GameApp game, GameScreen data)
+	public NewbieGiftDialog(GameApp game, GameScreen screen)
 	{
 		super(game);
-		screenData = data;
-		stage = screenData.stage;
+		this.screen = screen;
+		stage = screen.stage;
 		buildUi();
 	}
 

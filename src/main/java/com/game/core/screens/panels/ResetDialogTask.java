@@ -19,9 +19,9 @@ class ResetDialogTask extends bj
   {
     dialog.dialog.b();
     dialog.game.panelManager.currentPanel = null;
-    if (dialog.screenData != null)
+    if (dialog.screen != null)
     {
-        dialog.screenData.state = 1;
+        dialog.screen.state = 1;
     }
     a();
   }

@@ -15,7 +15,7 @@ class RetryListener extends h
 	@Override
 	public boolean a(f event, float x, float y, int pointer, int button) 
 	{
-		// RetryTask reads owner.state, so the panel's state must still be set when it runs.
+		// RetryTask reads owner.screen, so the panel's screen must still be set when it runs.
 		bi.b(new RetryTask(this), 0.2f);
 		
 		return false;

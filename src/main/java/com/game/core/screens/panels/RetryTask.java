@@ -14,7 +14,7 @@ class RetryTask
     @Override
     public void run() {
         // Builds a new GameScreen with the finished game's mode, so a retry replays the same mode.
-        this.owner.owner.game.a(new GameScreen(this.owner.owner.game, this.owner.owner.state.mode));
+        this.owner.owner.game.a(new GameScreen(this.owner.owner.game, this.owner.owner.screen.mode));
         a();
     }
 }

@@ -17,7 +17,7 @@ class ReturnHomeTask extends bj{
     @Override
     public void run()
     {
-        if (parent.dialog.screenData != null)
+        if (parent.dialog.screen != null)
         {
             parent.dialog.game.a(new MainMenuScreen(parent.dialog.game));
         }

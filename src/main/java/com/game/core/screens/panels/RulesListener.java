@@ -16,7 +16,7 @@ class RulesListener extends h
 	@Override
 	public boolean a(f event, float x, float y, int pointer, int button) 
 	{
-		// The delayed RulesToggleTask changes state.state. This listener touches nothing on the
+		// The delayed RulesToggleTask changes screen.state. This listener touches nothing on the
 		// panel itself.
 		bi.b(new RulesToggleTask(this), 0.5f);
 		

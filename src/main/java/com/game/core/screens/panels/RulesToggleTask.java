@@ -13,10 +13,10 @@ class RulesToggleTask
     @Override
     public void run() {
         // 0 becomes 2 and any other value becomes 1, so a second toggle never returns to 0.
-        if (this.owner.owner.state.state == 0) {
-            this.owner.owner.state.state = 2;
+        if (this.owner.owner.screen.state == 0) {
+            this.owner.owner.screen.state = 2;
         } else {
-            this.owner.owner.state.state = 1;
+            this.owner.owner.screen.state = 1;
         }
         a();
     }

@@ -12,8 +12,8 @@ import com.badlogic.gdx.utils.bj;
 	@Override
 	public void run() {
 		// A shop opened without a GameScreen leaves no state to change.
-		if (owner.owner.parentPage != null)
-			owner.owner.parentPage.state = 1;
+		if (owner.owner.screen != null)
+			owner.owner.screen.state = 1;
 		a();
 	}
 }

@@ -19,9 +19,9 @@ public class ShopPage extends BaseDialog {
 	 */
 	private int[] coinPrices = { 12000, 5000, 2000 };
 
-	GameScreen parentPage;
+	GameScreen screen;
 
-	private j content2;
+	private j stage;
 
 	public ShopPage(GameApp game) {
 		super(game);
@@ -29,13 +29,13 @@ public class ShopPage extends BaseDialog {
 	}
 
 	/**
-	 * Only this constructor sets parentPage and content2. With the other constructor both stay
+	 * Only this constructor sets screen and stage. With the other constructor both stay
 	 * null.
 	 */
 	public ShopPage(GameApp game, GameScreen screen) {
 		super(game);
-		parentPage = screen;
-		content2 = parentPage.stage;
+		this.screen = screen;
+		stage = screen.stage;
 		build();
 	}
 
@@ -109,8 +109,8 @@ public class ShopPage extends BaseDialog {
 		GameApp.prefs.a();
 
 		// Only a shop opened from a GameScreen refreshes that stage's "userCoins" label.
-		if (parentPage != null)
-			((ae) content2.i().b("userCoins"))
+		if (screen != null)
+			((ae) stage.i().b("userCoins"))
 					.c(String.valueOf(GameApp.prefs.b("userCoins")));
 	}
 }
