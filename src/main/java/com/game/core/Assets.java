@@ -32,9 +32,9 @@ public final class Assets {
     public static ac eggsAtlas, breakIconAtlas;
 
     // Sprites
-    public static aj egg1Sprite, egg2Sprite, egg3Sprite, egg4Sprite, egg5Sprite, hammerSprite, hammerSpriteAlt,
+    public static aj egg1Sprite, egg2Sprite, egg3Sprite, egg4Sprite, egg5Sprite, hammerSprite, egg6Sprite,
             number1Sprite, number2Sprite, number3Sprite, number4Sprite, number5Sprite, number6Sprite,
-            sprite13, sprite14, fingerSprite;
+            slotFrameSprite, slotSprite, fingerSprite;
 
     /**
      * Set by assignBreakAssets and null before it runs. The order follows eggIndexPattern.
@@ -49,7 +49,7 @@ public final class Assets {
 
     /**
      * Nine entries. Position i names the sprite at eggSprites[i] and numberSprites[i]; for
-     * example, index 7 is "6", matching hammerSpriteAlt ("d6") and number6Sprite. Editing this
+     * example, index 7 is "6", matching egg6Sprite ("d6") and number6Sprite. Editing this
      * array or either sprite array means editing all three together.
      */
     public static String[] eggIndexPattern = { "1", "2", "1", "3", "4", "5", "1", "6", "2" };
@@ -157,8 +157,8 @@ public final class Assets {
         tapEffect = new AnimatedImage(tapAnimation, false);
 
         hammerSprite = eggsAtlas.a("hammer");
-        sprite13 = eggsAtlas.a("d13");
-        sprite14 = eggsAtlas.a("d14");
+        slotFrameSprite = eggsAtlas.a("d13");
+        slotSprite = eggsAtlas.a("d14");
         fingerSprite = getAtlas("data/gameUI.atlas").a("finger");
     }
 
@@ -173,13 +173,13 @@ public final class Assets {
         egg3Sprite = eggsAtlas.a("d3");
         egg4Sprite = eggsAtlas.a("d4");
         egg5Sprite = eggsAtlas.a("d5");
-        hammerSpriteAlt = eggsAtlas.a("d6");
+        egg6Sprite = eggsAtlas.a("d6");
 
         // egg1Sprite is placed at 0, 2 and 6, and egg2Sprite at 1 and 8. These repeats are the
         // same references, mirroring the repeats of "1" and "2" in eggIndexPattern.
         eggSprites = new aj[] {
                 egg1Sprite, egg2Sprite, egg1Sprite, egg3Sprite,
-                egg4Sprite, egg5Sprite, egg1Sprite, hammerSpriteAlt, egg2Sprite
+                egg4Sprite, egg5Sprite, egg1Sprite, egg6Sprite, egg2Sprite
         };
 
         crackEffect = new AnimatedImage(crackAnimation, false);

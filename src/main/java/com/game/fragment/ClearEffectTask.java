@@ -14,7 +14,7 @@ class ClearEffectTask extends bj
     @Override
     public void run()
     {
-        // Runs once from showIntro and only plays the tap sound.
+        // Runs once from showMiss and only plays the tap sound.
         SoundFx.playTapMiss();
         a();
     }

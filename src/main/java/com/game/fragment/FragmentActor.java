@@ -70,30 +70,30 @@ public class FragmentActor extends f
     final void addFragmentParts()
     {
         // Parts are looked up by name, so title "3" reads regions "fragment3".
-        com.badlogic.gdx.utils.a_2 flakeRegionOutput = Assets.breakIconAtlas.b("fragment" + title);
-        for(int index = 0; index < flakeRegionOutput.b; index++)
+        com.badlogic.gdx.utils.a_2 partRegions = Assets.breakIconAtlas.b("fragment" + title);
+        for(int index = 0; index < partRegions.b; index++)
         {
-            f resource = new f((aj)flakeRegionOutput.a(index));
-            resource.a(2.3F * 10F, 6.9F * 10F);
-            resource.d(resource.K() / 2F, resource.L() / 2F);
+            f part = new f((aj)partRegions.a(index));
+            part.a(2.3F * 10F, 6.9F * 10F);
+            part.d(part.K() / 2F, part.L() / 2F);
             // Index 0 and any index above 4 get no sequence of their own.
             if(index == 1)
             {
-                resource.a(a_2.a(a_2.e(0.95F), a_2.b(a_2.b(0.0F, -110F, 0.4F, d.I), a_2.e(90F, 0.3F), a_2.d(-0.5F, 0.0F, 0.3F)), a_2.e(0.5F), a_2.c(1.0F)));
+                part.a(a_2.a(a_2.e(0.95F), a_2.b(a_2.b(0.0F, -110F, 0.4F, d.I), a_2.e(90F, 0.3F), a_2.d(-0.5F, 0.0F, 0.3F)), a_2.e(0.5F), a_2.c(1.0F)));
             } else
             if(index == 2)
             {
-                resource.a(a_2.a(a_2.e(0.6F), a_2.b(-10F, 0.0F, 0.03F), a_2.e(0.2F), a_2.b(a_2.b(-40F, -110F, 0.4F, d.I), a_2.e(90F, 0.3F), a_2.d(-0.5F, 0.0F, 0.3F)), a_2.e(0.5F), a_2.c(1.0F)));
+                part.a(a_2.a(a_2.e(0.6F), a_2.b(-10F, 0.0F, 0.03F), a_2.e(0.2F), a_2.b(a_2.b(-40F, -110F, 0.4F, d.I), a_2.e(90F, 0.3F), a_2.d(-0.5F, 0.0F, 0.3F)), a_2.e(0.5F), a_2.c(1.0F)));
             } else
             if(index == 3)
             {
-                resource.a(a_2.a(a_2.e(0.6F), a_2.b(10F, 0.0F, 0.03F), a_2.e(0.25F), a_2.b(a_2.b(40F, -110F, 0.4F, d.I), a_2.e(-90F, 0.3F), a_2.d(-0.2F, 0.0F, 0.3F)), a_2.e(0.5F), a_2.c(1.0F)));
+                part.a(a_2.a(a_2.e(0.6F), a_2.b(10F, 0.0F, 0.03F), a_2.e(0.25F), a_2.b(a_2.b(40F, -110F, 0.4F, d.I), a_2.e(-90F, 0.3F), a_2.d(-0.2F, 0.0F, 0.3F)), a_2.e(0.5F), a_2.c(1.0F)));
             } else
             if(index == 4)
             {
-                resource.a(a_2.a(a_2.e(0.6F), a_2.b(-10F, 0.0F, 0.03F), a_2.e(0.1F), a_2.b(a_2.b(-40F, -110F, 0.4F, d.I), a_2.e(60F, 0.3F), a_2.d(-0.2F, 0.0F, 0.3F)), a_2.e(0.5F), a_2.c(1.0F)));
+                part.a(a_2.a(a_2.e(0.6F), a_2.b(-10F, 0.0F, 0.03F), a_2.e(0.1F), a_2.b(a_2.b(-40F, -110F, 0.4F, d.I), a_2.e(60F, 0.3F), a_2.d(-0.2F, 0.0F, 0.3F)), a_2.e(0.5F), a_2.c(1.0F)));
             }
-            g().b(resource);
+            g().b(part);
         }
 
     }
@@ -104,15 +104,15 @@ public class FragmentActor extends f
         screen.stage.i().b("group" + index).a(a_2.a(a_2.e(0.1F), a_2.b(0.0F, 6F, 0.05F, d.G), a_2.b(0.0F, -6F, 0.05F, d.G), a_2.b(0.0F, 4F, 0.05F, d.G), a_2.b(0.0F, -4F, 0.05F, d.G)));
     }
 
-    void showResult(int index)
+    void showHit(int index)
     {
         o action = a_2.a(a_2.b(0.0F), a_2.f(1.0F, 0.1F), a_2.e(0.3F), a_2.e(-45F, 0.08F), a_2.e(0.1F), a_2.b(50F, 0.15F, d.I), a_2.e(0.5F), a_2.f(0.0F, 0.1F), a_2.a(new LaunchTask(this)));
 
-        f actor = new f(Assets.hammerSprite);
-        actor.d(actor.K() / 3F * 5F, -actor.L() / 3F);
-        actor.a(45F, 155F);
-        actor.a(action);
-        g().b(actor);
+        f hammer = new f(Assets.hammerSprite);
+        hammer.d(hammer.K() / 3F * 5F, -hammer.L() / 3F);
+        hammer.a(45F, 155F);
+        hammer.a(action);
+        g().b(hammer);
         // This is the shared Assets.tapEffect instance, so every call reconfigures the same
         // object.
         AnimatedImage animatedImage = Assets.tapEffect;
@@ -120,27 +120,27 @@ public class FragmentActor extends f
         animatedImage.a(a_2.a(a_2.c(3.6F, 3.6F, 0.5F * 0.3F), a_2.b(a_2.c(0.3F, 0.3F, 0.23F), a_2.f(0.0F, 0.23F))));
         animatedImage.a(45F, 125F);
 
-        // RemoveTask gets the same actor and animatedImage as AttachTask and is scheduled last.
+        // RemoveTask gets the same hammer and animatedImage as AttachTask and is scheduled last.
         bi.b(new ClickSoundTask(this), 0.52F);
-        bi.b(new AttachTask(this, actor, animatedImage, index), 0.65F);
-        bi.b(new RemoveTask(this, actor, animatedImage), 1.5F);
+        bi.b(new AttachTask(this, hammer, animatedImage, index), 0.65F);
+        bi.b(new RemoveTask(this, hammer, animatedImage), 1.5F);
         screen.gameMode.showReward(index, 2.5F);
     }
 
     /**
-     * Unlike showResult, this has no LaunchTask, and RemoveFragmentTask reopens taps afterward.
+     * Unlike showHit, this has no LaunchTask, and RemoveFragmentTask reopens taps afterward.
      */
-    void showIntro(int index)
+    void showMiss(int index)
     {
         o action = a_2.a(a_2.b(0.0F), a_2.f(1.0F, 0.1F), a_2.e(0.3F), a_2.e(-45F, 0.08F), a_2.e(0.1F), a_2.e(135F, 0.15F), a_2.e(0.5F), a_2.f(0.0F, 0.1F));
-        f fragment = new f(Assets.hammerSprite);
-        fragment.d(fragment.K() / 3F * 5F, -fragment.L() / 3F);
-        fragment.a(45F, 155F);
-        fragment.a(action);
-        g().b(fragment);
+        f hammer = new f(Assets.hammerSprite);
+        hammer.d(hammer.K() / 3F * 5F, -hammer.L() / 3F);
+        hammer.a(45F, 155F);
+        hammer.a(action);
+        g().b(hammer);
 
         bi.b(new ClearEffectTask(this), 0.6F);
-        bi.b(new RemoveFragmentTask(this, fragment), 1.35F);
+        bi.b(new RemoveFragmentTask(this, hammer), 1.35F);
     }
 
     public int getState()

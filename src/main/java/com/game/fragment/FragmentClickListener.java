@@ -30,20 +30,20 @@ class FragmentClickListener extends h
             owner.screen.tapBusy = true;
             Random random = new Random();
             int roll = random.nextInt(100) + 1;
-            // 29 in 100 taps only replay the intro swing and restart the animation
+            // 29 in 100 taps only swing the hammer and miss and restart the animation
             if(roll < 30)
             {
                 owner.c();
                 owner.a(owner.buildPulseAction());
                 bi.b(new ShowEffectTask(this, delay), 0.2F);
-                owner.showIntro(index);
+                owner.showMiss(index);
             } else
             {
                 // finished makes FinishTask call c(), and state 0 keeps later taps out.
                 owner.screen.hitCount++;
                 owner.finished = true;
                 owner.state = 0;
-                owner.showResult(index);
+                owner.showHit(index);
             }
         }
         // Returns false on every path.

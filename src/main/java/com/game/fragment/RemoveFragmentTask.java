@@ -6,18 +6,18 @@ import com.badlogic.gdx.utils.bj;
 class RemoveFragmentTask extends bj
 {
     final FragmentActor owner;
-    private final f fragment;
+    private final f hammer;
 
     RemoveFragmentTask(FragmentActor actor, f target)
     {
         owner = actor;
-        fragment = target;
+        hammer = target;
     }
 
     @Override
     public void run()
     {
-        fragment.b();
+        hammer.b();
         // Clearing tapBusy lets FragmentClickListener accept the next tap.
         owner.screen.tapBusy = false;
         a();

@@ -190,14 +190,14 @@ public class RewardBase implements Reward {
     final com.badlogic.gdx.f.a.e group = new com.badlogic.gdx.f.a.e();
     group.a("group" + index);
     group.c(136f, 128f);
-    final f slot = new f(Assets.sprite14);
+    final f slot = new f(Assets.slotSprite);
     slot.a(3f, 50f);
     group.b(slot);
     // BirdReward overrides createItem, so the same slot frame holds a SpinnerActor there.
     final f typeActor = createItem(index);
     typeActor.a(23f, 70f);
     group.b(typeActor);
-    final f frame = new f(Assets.sprite13);
+    final f frame = new f(Assets.slotFrameSprite);
     frame.a(l.disabled);
     group.b(frame);
     return group;

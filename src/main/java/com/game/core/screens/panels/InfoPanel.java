@@ -71,7 +71,7 @@ public class InfoPanel extends BaseDialog
 			
 	    	box.c(136, 128);
 
-	    	f base = new f(Assets.sprite14);
+	    	f base = new f(Assets.slotSprite);
 	    	base.a(3, 50);
 	    	box.b(base);
 	    	FragmentActor fragment = new FragmentActor(screen, 1);
@@ -81,7 +81,7 @@ public class InfoPanel extends BaseDialog
 	    	fragment.a(23, 70);
 	    	box.b(fragment);
 
-	    	f top = new f(Assets.sprite13);
+	    	f top = new f(Assets.slotFrameSprite);
 	    	top.a(l.disabled);
 	    	box.b(top);
 
@@ -100,7 +100,7 @@ public class InfoPanel extends BaseDialog
 
 	    	box.c(136, 128);
 
-	    	f base = new f(Assets.sprite14);
+	    	f base = new f(Assets.slotSprite);
 	    	base.a(3, 50);
 	    	box.b(base);
 	    	SpinnerActor spinner = new SpinnerActor(screen, 1);
@@ -110,7 +110,7 @@ public class InfoPanel extends BaseDialog
 	    	spinner.a(23, 70);
 	    	box.b(spinner);
 
-	    	f top = new f(Assets.sprite13);
+	    	f top = new f(Assets.slotFrameSprite);
 	    	top.a(l.disabled);
 	    	box.b(top);
 
