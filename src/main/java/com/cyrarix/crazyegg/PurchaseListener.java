@@ -66,18 +66,18 @@ class PurchaseListener implements OnPurchaseListener
                     result = "订购成功" + ",订单号 ： " + orderID;
                 }
                 String paycode = (String) data.get("Paycode");
-                int goodsIndex = GoodsCatalog.indexOfPaycode(paycode);
-                if (goodsIndex != -1)
+                int countIndex = GoodsCatalog.indexOfPaycode(paycode);
+                if (countIndex != -1)
                 {
                     manager.game.purchaseDone = true;
-                    manager.game.purchasedIndex = goodsIndex;
+                    manager.game.purchasedIndex = countIndex;
 
-                    int goodsCount = GoodsCatalog.goodsCounts[goodsIndex];
-                    String goodsName = GoodsCatalog.goodsNames[goodsIndex];
+                    int goodsCount = GoodsCatalog.goodsCounts[countIndex];
+                    String goodsName = GoodsCatalog.goodsNames[countIndex];
 
                     // 记录充值的消息.
                     manager.sdkBridge.sendPayment(goodsCount, goodsName, 1,
-                            GoodsCatalog.goodsPrices[goodsIndex], 1);
+                            GoodsCatalog.goodsPrices[countIndex], 1);
 
                 }
                 else

@@ -66,7 +66,7 @@ public class SpinnerActor extends f {
    * This is the miss path. ReleaseInputTask clears tapBusy at 1.35, after the tap sound at
    * 0.6.
    */
-  void launchFlyer(int index) {
+  void showMiss(int index) {
     o sequence = a_2.a(a_2.b(0.0f), 
         a_2.f(1.0F, 0.1F), 
         a_2.e(0.3F), 

@@ -30,7 +30,7 @@ class SpinnerTouchListener extends h {
         outer.c();
         outer.a(outer.buildShakeAction());
         bi.b(new ShakeStartTask(this, this.duration), 0.2F);
-        outer.launchFlyer(this.index);
+        outer.showMiss(this.index);
       } else {
         // 51 of 100 rolls land here. State 0 closes the tap window, and rewarded keeps it closed
         // from then on.

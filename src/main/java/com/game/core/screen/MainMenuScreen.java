@@ -338,12 +338,12 @@ public class MainMenuScreen implements q, u {
   }
 
   @Override
-  public void a(int arg0, int arg1) {
+  public void a(int width, int height) {
 
   }
 
   @Override
-  public boolean a(char arg0) {
+  public boolean a(char character) {
     return false;
   }
 
@@ -371,7 +371,7 @@ public class MainMenuScreen implements q, u {
   }
 
   @Override
-  public boolean a(int arg0, int arg1, int arg2) {
+  public boolean a(int screenX, int screenY, int pointer) {
     return false;
   }
 

@@ -8,25 +8,25 @@ import com.game.fragment.SpinnerActor;
 class BirdCheckRunnable
         implements Runnable {
     final InfoPanel owner;
-    private final SpinnerActor toggleButton;
-    private final f label;
+    private final SpinnerActor bird;
+    private final f finger;
 
-    BirdCheckRunnable(InfoPanel owner, SpinnerActor toggleButton, f label) {
+    BirdCheckRunnable(InfoPanel owner, SpinnerActor bird, f finger) {
         this.owner = owner;
-        this.toggleButton = toggleButton;
-        this.label = label;
+        this.bird = bird;
+        this.finger = finger;
     }
 
     @Override
     public void run() {
-        // State 2 passes true to label. Every other state queues BirdHideTask with the same 0.2,
-        // which later passes false.
-        if (this.toggleButton.getState() == 2) {
-            this.label.a(true);
-            this.label.a(a_2.d(0.2f));
+        // State 2 shows the finger. Every other state queues BirdHideTask with the same 0.2,
+        // which later hides it.
+        if (this.bird.getState() == 2) {
+            this.finger.a(true);
+            this.finger.a(a_2.d(0.2f));
         } else {
-            this.label.a(a_2.c(0.2f));
-            bi.b(new BirdHideTask(this, this.label), 0.2f);
+            this.finger.a(a_2.c(0.2f));
+            bi.b(new BirdHideTask(this, this.finger), 0.2f);
         }
     }
 }

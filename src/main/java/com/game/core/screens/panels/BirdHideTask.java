@@ -6,17 +6,17 @@ import com.badlogic.gdx.utils.bj;
 class BirdHideTask
         extends bj {
     final BirdCheckRunnable owner;
-    private final f label;
+    private final f finger;
 
-    BirdHideTask(BirdCheckRunnable owner, f label) {
+    BirdHideTask(BirdCheckRunnable owner, f finger) {
         this.owner = owner;
-        this.label = label;
+        this.finger = finger;
     }
 
     @Override
     public void run() {
         // Passes false, the opposite of what BirdCheckRunnable passes for state 2.
-        this.label.a(false);
+        this.finger.a(false);
         a();
     }
 }

@@ -8,25 +8,25 @@ import com.game.fragment.FragmentActor;
 class EggCheckRunnable
         implements Runnable {
     final InfoPanel owner;
-    private final FragmentActor ticketButton;
-    private final f label;
+    private final FragmentActor egg;
+    private final f finger;
 
-    EggCheckRunnable(InfoPanel owner, FragmentActor ticketButton, f label) {
+    EggCheckRunnable(InfoPanel owner, FragmentActor egg, f finger) {
         this.owner = owner;
-        this.ticketButton = ticketButton;
-        this.label = label;
+        this.egg = egg;
+        this.finger = finger;
     }
 
     @Override
     public void run() {
-        // State 2 passes true to label. Every other state queues EggHideTask with the same 0.2,
-        // which later passes false.
-        if (this.ticketButton.getState() == 2) {
-            this.label.a(true);
-            this.label.a(a_2.d(0.2f));
+        // State 2 shows the finger. Every other state queues EggHideTask with the same 0.2,
+        // which later hides it.
+        if (this.egg.getState() == 2) {
+            this.finger.a(true);
+            this.finger.a(a_2.d(0.2f));
         } else {
-            this.label.a(a_2.c(0.2f));
-            bi.b(new EggHideTask(this, this.label), 0.2f);
+            this.finger.a(a_2.c(0.2f));
+            bi.b(new EggHideTask(this, this.finger), 0.2f);
         }
     }
 }

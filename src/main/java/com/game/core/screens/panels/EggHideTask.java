@@ -6,17 +6,17 @@ import com.badlogic.gdx.utils.bj;
 class EggHideTask
         extends bj {
     final EggCheckRunnable owner;
-    private final f label;
+    private final f finger;
 
-    EggHideTask(EggCheckRunnable owner, f label) {
+    EggHideTask(EggCheckRunnable owner, f finger) {
         this.owner = owner;
-        this.label = label;
+        this.finger = finger;
     }
 
     @Override
     public void run() {
         // Passes false, the opposite of what EggCheckRunnable passes for state 2.
-        this.label.a(false);
+        this.finger.a(false);
         a();
     }
 }
