@@ -72,11 +72,10 @@ public class GameApp extends g {
         firstTime = prefs.b("firstTime", true);
         prefs.a();
 
-        // Seeds keys ticketsCount0 through ticketsCount99 from WinnerBoard.ticketCounts, so that
-        // array needs at least 100 entries.
+        // Seeds one key per entry of WinnerBoard.ticketCounts, ticketsCount0 through ticketsCount99.
         if (firstTime) {
             initDefaultPrefs();
-            for (int i = 0; i < 100; i++) {
+            for (int i = 0; i < WinnerBoard.ticketCounts.length; i++) {
                 ticketsPrefs.a("ticketsCount" + i, WinnerBoard.ticketCounts[i]);
             }
             ticketsPrefs.a();

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Random;
 
 /**
- * The loops here and in GameApp hard-code 100, which matches the length of both arrays.
+ * maskedPhones and ticketCounts hold one entry per ranking row, 100 each.
  */
 public class WinnerBoard {
 
@@ -58,10 +58,9 @@ public class WinnerBoard {
      * call raises a count by at most 59.
      */
     public static void resetTickets(GameApp gameApp) {
-        for (int i = 0; i < 100; i++) {
-            Random random = new Random();
+        for (int i = 0; i < ticketCounts.length; i++) {
             gameApp.ticketsPrefs.a("ticketsCount" + i,
-                    gameApp.ticketsPrefs.b("ticketsCount" + i) + random.nextInt(60));
+                    gameApp.ticketsPrefs.b("ticketsCount" + i) + new Random().nextInt(60));
             gameApp.ticketsPrefs.a();
         }
     }
@@ -72,12 +71,12 @@ public class WinnerBoard {
      * back as 3, 2, 1, and equal counts end up adjacent.
      */
     public static int[] getTicketsDescending(GameApp gameApp) {
-        int[] counts = new int[100];
+        int[] counts = new int[ticketCounts.length];
         for (int i = 0; i < counts.length; i++) {
             counts[i] = gameApp.ticketsPrefs.b("ticketsCount" + i);
         }
         Arrays.sort(counts);
-        int[] sortedCounts = new int[100];
+        int[] sortedCounts = new int[ticketCounts.length];
         for (int i = 0; i < counts.length; i++) {
             // Reads the ascending sort backwards, so index 0 receives the last count.
             sortedCounts[i] = counts[counts.length - 1 - i];

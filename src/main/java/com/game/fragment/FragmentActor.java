@@ -37,10 +37,9 @@ public class FragmentActor extends f
         screen = gameScreen;
         title = Assets.eggIndexPattern[index];
 
-        Random random = new Random();
         // Per-fragment random offset in [0, 0.6); ShowSpinTask and ShowEffectTask scale it by 4,
         // so 0.5 becomes 2.0.
-        float delay = random.nextFloat() * 0.6F;
+        float delay = new Random().nextFloat() * 0.6F;
         d(K() / 2, 0);
         a(a_2.b(a_2.c(4F * 0.1F, 4F * 0.1F), a_2.a(2.3F * 10F, 4F * 10F)));
 

@@ -28,8 +28,7 @@ class FragmentClickListener extends h
         {
             // Setting the flag first blocks other taps until RemoveFragmentTask clears it.
             owner.screen.tapBusy = true;
-            Random random = new Random();
-            int roll = random.nextInt(100) + 1;
+            int roll = new Random().nextInt(100) + 1;
             // 29 in 100 taps only swing the hammer and miss and restart the animation
             if(roll < 30)
             {

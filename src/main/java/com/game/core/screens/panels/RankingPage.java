@@ -45,9 +45,8 @@ public class RankingPage extends BaseDialog {
 		k scrollPane = new k(innerTable, scrollStyle);
 
 	
-		// Assumes maskedPhones and getTicketsDescending(game) each have at least 100 entries. Row
-		// i pairs phone i with ticket value i, so both arrays must follow the same order.
-		for (int i = 0; i < 100; i++) {
+		// Row i pairs phone i with ticket value i, so both arrays must follow the same order.
+		for (int i = 0; i < WinnerBoard.maskedPhones.length; i++) {
 			innerTable.d(new i(WinnerBoard.maskedPhones[i],labelStyle)).a(0f,0f,0f,100f);
 			innerTable.d(new i(String.valueOf(WinnerBoard.getTicketsDescending(game)[i]),labelStyle)).a(0f,0f,0f,30f);
 			innerTable.Q();
