@@ -20,7 +20,7 @@ public class FragmentActor extends f
     GameScreen screen;
     int state = 0;
     public boolean finished = false;
-    private String title;
+    private String eggNumber;
 
     public FragmentActor()
     {
@@ -28,14 +28,14 @@ public class FragmentActor extends f
 
     /**
      * index must be valid for both Assets.eggSprites and Assets.eggIndexPattern. The no-argument
-     * constructor leaves screen and title null and attaches no listener.
+     * constructor leaves screen and eggNumber null and attaches no listener.
      */
     public FragmentActor(GameScreen gameScreen, int index)
     {
         super(Assets.eggSprites[index]);
 
         screen = gameScreen;
-        title = Assets.eggIndexPattern[index];
+        eggNumber = Assets.eggIndexPattern[index];
 
         // Per-fragment random offset in [0, 0.6); ShowSpinTask and ShowEffectTask scale it by 4,
         // so 0.5 becomes 2.0.
@@ -68,8 +68,8 @@ public class FragmentActor extends f
 
     final void addFragmentParts()
     {
-        // Parts are looked up by name, so title "3" reads regions "fragment3".
-        com.badlogic.gdx.utils.a_2 partRegions = Assets.breakIconAtlas.b("fragment" + title);
+        // Parts are looked up by name, so eggNumber "3" reads regions "fragment3".
+        com.badlogic.gdx.utils.a_2 partRegions = Assets.breakIconAtlas.b("fragment" + eggNumber);
         for(int index = 0; index < partRegions.b; index++)
         {
             f part = new f((aj)partRegions.a(index));

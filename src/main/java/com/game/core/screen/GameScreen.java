@@ -37,7 +37,7 @@ public class GameScreen implements q, u{
     public j stage;
     GameApp game;
     private p inputMultiplexer;
-    private SpinnerActorFactory uiFactory;
+    private SpinnerActorFactory buttonFactory;
     public Reward gameMode = null;
     public int mode;
     public TweenManager tweenManager = null;
@@ -71,7 +71,7 @@ public class GameScreen implements q, u{
 
     public GameScreen(GameApp game, int type) {
         this.game = game;
-        uiFactory = new SpinnerActorFactory(game);
+        buttonFactory = new SpinnerActorFactory(game);
         mode = type;
         initialized = false;
         state = 0;
@@ -140,9 +140,9 @@ public class GameScreen implements q, u{
         w footer = new w();
         footer.c(GameApp.viewportWidth, 157f);
 
-        g button = uiFactory.createFromPair("data/gameUI.atlas", "footerBg", "returnTxt", 2);
-        g altButton = uiFactory.createFromPair("data/gameUI.atlas", "toggleBg", gameMode.getTextKey(), 0);
-        com.badlogic.gdx.f.a.b.a_2 shopBtn = uiFactory.createFromAtlas("data/gameUI.atlas", "shopBtn");
+        g button = buttonFactory.createFromPair("data/gameUI.atlas", "footerBg", "returnTxt", 2);
+        g altButton = buttonFactory.createFromPair("data/gameUI.atlas", "toggleBg", gameMode.getTextKey(), 0);
+        com.badlogic.gdx.f.a.b.a_2 shopBtn = buttonFactory.createFromAtlas("data/gameUI.atlas", "shopBtn");
 
         button.a(new ContinueButtonListener(this));
         altButton.a(new NewGameButtonListener(this));
@@ -162,19 +162,19 @@ public class GameScreen implements q, u{
     public com.badlogic.gdx.f.a.b.a_2 createUserWidget(String type, String text) {
         ae label = null;
         if (type.equals("userCoins")) {
-            label = uiFactory.createTextButton("data/gameUI.atlas", "glass1", Assets.font, text);
+            label = buttonFactory.createTextButton("data/gameUI.atlas", "glass1", Assets.font, text);
             AnimatedImage icon = new AnimatedImage(Assets.coinAnimation, true);
             icon.a("coinIcon");
             icon.a(-0.5f*icon.K(), (label.L()-icon.L())/2);
             label.b(icon);
         } else if (type.equals("userDiamonds")) {
-            label = uiFactory.createTextButton("data/gameUI.atlas", "glass1", Assets.font, text);
+            label = buttonFactory.createTextButton("data/gameUI.atlas", "glass1", Assets.font, text);
             AnimatedImage icon = new AnimatedImage(Assets.pinkAnimation, true);
             icon.a("diamondIcon");
             icon.a(-0.5f*icon.K(), (label.L()-icon.L())/2);
             label.b(icon);
         } else if (type.equals("userTickets")) {
-            label = uiFactory.createTextButton("data/gameUI.atlas", "glass2", Assets.font, text);
+            label = buttonFactory.createTextButton("data/gameUI.atlas", "glass2", Assets.font, text);
             f ticketicon = new f(Assets.getRegion("data/gameUI.atlas", "ticket"));
             ticketicon.a("ticketIcon");
             ticketicon.a(-0.5f*ticketicon.K(), (label.L()-ticketicon.L())/2);
@@ -191,7 +191,7 @@ public class GameScreen implements q, u{
             label.b(ticketicon);
         }
         label.a(type);
-        uiFactory.addCenteredTouch(label);
+        buttonFactory.addCenteredTouch(label);
         return label;
     }
 
@@ -262,7 +262,7 @@ public class GameScreen implements q, u{
         icon.a((GameApp.viewportWidth-icon.K())/2, GameApp.viewportHeight-100f-75f);
         stage.b(icon);
 
-        com.badlogic.gdx.f.a.b.a_2 infoBtn = uiFactory.createFromAtlas("data/gameUI.atlas", "info");
+        com.badlogic.gdx.f.a.b.a_2 infoBtn = buttonFactory.createFromAtlas("data/gameUI.atlas", "info");
         infoBtn.c(50f, 50f);
         infoBtn.a(GameApp.viewportWidth-50f-30f, GameApp.viewportHeight-100f-50f-16f);
         infoBtn.a(new PlayButtonListener(this));
