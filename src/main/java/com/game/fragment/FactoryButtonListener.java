@@ -13,7 +13,7 @@ class FactoryButtonListener extends h {
   }
   
   /**
-   * A press plays the crunch and starts the 0.8 action. The release below starts the matching 1.0
+   * A press plays the click and starts the 0.8 action. The release below starts the matching 1.0
    * action, and both use 0.1.
    */
   @Override

@@ -106,7 +106,7 @@ public class SpinnerActor extends f {
   }
   
   /**
-   * Reward timeline: pop sound at 0.52, RevealGroupTask at 0.65, RemoveActorsTask at 1.5. The
+   * Reward timeline: tap sound at 0.52, RevealGroupTask at 0.65, RemoveActorsTask at 1.5. The
    * hammer sequence ends in FlyerLaunchTask.
    */
   protected void startReward(int index) {

@@ -27,7 +27,7 @@ public class SpinnerActorFactory
   }
   
   /**
-   * With useTouch false, the button gets no crunch sound and no press or release actions.
+   * With useTouch false, the button gets no click sound and no press or release actions.
    */
   public a_2 createFromRegion(aj region, boolean useTouch)
   {

@@ -65,7 +65,7 @@ public class RoundTest extends Play
     /** Taps items as their windows open until one is hit, and returns it. */
     private b_2 hitOne(GameScreen round)
     {
-        int led = round.hitCount;
+        int hits = round.hitCount;
         for (int frame = 0; frame < 1500; frame++)
         {
             idle(0.016f);
@@ -76,11 +76,11 @@ public class RoundTest extends Play
                 {
                     tap(item);
                     assertTrue(round.tapBusy);
-                    if (round.hitCount == led + 1)
+                    if (round.hitCount == hits + 1)
                     {
                         return item;
                     }
-                    assertEquals(led, round.hitCount);
+                    assertEquals(hits, round.hitCount);
                 }
             }
         }
